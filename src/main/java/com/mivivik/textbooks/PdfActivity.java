@@ -1,0 +1,304 @@
+package com.mivivik.textbooks;
+
+import collections.ListUtils;
+
+import databinding.ActivityPdfBinding;
+import databinding.BottomSheetPdfBinding;
+
+import strings.StringDecoder;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Shows one downloaded PDF, keeps the last viewed page per file path, loads bookmarks per file
+ * name, and lets the user switch night mode while reading.
+ */
+public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
+    public static final String PRIMARY_KEY = StringDecoder.decode(-73776832488366L);
+    public static final String SECONDARY_KEY = StringDecoder.decode(-73738177782702L);
+
+    public static final PdfActivity.Companion Companion = new PdfActivity.Companion();
+
+    private File pdfFile;
+    private int currentPage;
+    private Menu optionsMenu;
+    private boolean nightMode;
+    private SharedPreferences pagePrefs;
+
+    private String fileName;
+    private String pageKey = StringDecoder.decode(-86137748366254L);
+
+    private ActivityPdfBinding binding;
+
+    private ArrayList<String> bookmarkNames = new ArrayList<>();
+    private ArrayList<Integer> bookmarkPages = new ArrayList<>();
+
+    private String prefsName;
+
+    private BottomSheetBehavior<View> bottomSheetBehavior;
+    private BottomSheetPdfBinding bottomSheetBinding;
+
+    /**
+     * The prefs file is named after the file name's hash only, so the same file name in two
+     * folders shares one bookmark list. A negative hash gives a name starting with '-'.
+     */
+    private void loadSavedPage() {
+        String fileHash = String.valueOf(fileName.hashCode());
+        prefsName = fileHash;
+        pagePrefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        bookmarkPages = FileUtils.loadIntegerList(
+                pagePrefs,
+                StringDecoder.decode(-71878456943534L)
+        );
+        // Bookmark pages are kept in ascending order once loaded.
+        ListUtils.sortAscending(bookmarkPages);
+    }
+
+    private void setupToolbar(Bundle savedInstanceState) {
+        setSupportActionBar(binding.toolbar);
+        // The navigation icon closes the activity rather than navigating up.
+        binding.toolbar.setNavigationOnClickListener(v -> {
+            PdfActivity.this.finish();
+        });
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+        }
+        if (getIntent().getStringExtra(AppConstants.INSTANCE.getTitleExtraKey()) != null) {
+            binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleExtraKey()));
+        }
+    }
+
+    /**
+     * Precondition: optionsMenu is set. This runs only from onCreateOptionsMenu, after the menu is
+     * stored. It syncs the flag and the menu title with the saved setting, then loads the PDF.
+     */
+    private void applyNightMode(int pageToLoad, boolean resetPage) {
+        SharedPreferences settingsPrefs = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE);
+        String beginTag = StringDecoder.decode(-86550065226670L);
+        boolean savedNightMode = settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
+        String endTag = StringDecoder.decode(-86631669605294L);
+        // The chosen tag reaches the viewer only through password(), so it must agree with the
+        // tags used in toggleNightMode.
+        String modeTag = savedNightMode ? beginTag : endTag;
+        if (settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
+            this.nightMode = true;
+            Menu menu = this.optionsMenu;
+            MenuItem modeItem = menu.findItem(ViewIds.actionNightMode);
+            String modeTitle = StringDecoder.decode(-86610194768814L);
+            modeItem.setTitle(modeTitle);
+        } else {
+            this.nightMode = false;
+            Menu menu = this.optionsMenu;
+            MenuItem modeItem = menu.findItem(ViewIds.actionNightMode);
+            String modeTitle = StringDecoder.decode(-86773403526062L);
+            modeItem.setTitle(modeTitle);
+        }
+        loadPdf(pageToLoad, modeTag);
+    }
+
+    /**
+     * BottomSheetBehavior.from throws if the sheet root has no BottomSheetBehavior from a
+     * CoordinatorLayout parent, so this must run after setContentView.
+     */
+    private void hideBottomSheet() {
+        BottomSheetPdfBinding binding1 = this.bottomSheetBinding;
+        this.bottomSheetBehavior = BottomSheetBehavior.from(binding1.root);
+        BottomSheetBehavior<View> sheetBehavior = this.bottomSheetBehavior;
+        sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+    }
+
+    /**
+     * Each call starts a fresh load of the whole file. The page is restored only after loading,
+     * when the page count is known.
+     */
+    private void loadPdf(int pageToLoad, String modeTag) {
+        DefaultScrollHandle scaleHandle = new DefaultScrollHandle(this);
+        boolean nightModeOn = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE)
+                .getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
+        if (nightModeOn) {
+            // Gray scroll handle text in night mode, black otherwise.
+            scaleHandle.setTextColor(Color.GRAY);
+        } else {
+            scaleHandle.setTextColor(Color.BLACK);
+        }
+        PDFView pdfView = this.binding.pdfView;
+        File file = this.pdfFile;
+        pdfView.fromFile(file).onLoad(pages -> {
+            this.binding.pdfView.jumpTo(pageToLoad, true);
+        }).password(modeTag).enableSwipe(true).scrollHandle(scaleHandle).onPageChange(this).onError(this).swipeHorizontal(true).load();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme must be applied before inflation so the inflated views use it. A missing
+        // setting falls back to index 0.
+        FileUtils.applyThemeByIndex(
+                this,
+                getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), Context.MODE_PRIVATE)
+                        .getInt(AppConstants.INSTANCE.getPageIntKey(), 0)
+        );
+        binding = ActivityPdfBinding.inflate(getLayoutInflater());
+        bottomSheetBinding = binding.bottomSheet;
+        ActivityPdfBinding binding = this.binding;
+        setContentView(binding.getRoot());
+        setupToolbar(savedInstanceState);
+        // String.valueOf turns a missing extra into the text "null", which then feeds both the
+        // path and the bookmark hash.
+        fileName = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey()));
+        // booksDirName is joined straight after the files directory, so any separator there must
+        // come from that value. A missing folder extra adds "null".
+        pdfFile = new File(
+                getFilesDir().getPath()
+                        + AppConstants.INSTANCE.getBooksDirName()
+                        + getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey())
+                        + '/'
+                        + fileName
+        );
+        File beginTag = pdfFile;
+        String endTag = beginTag.toString();
+        // The full path is the key, so the last page stays separate for the same name in different
+        // folders.
+        pageKey = endTag;
+
+        // Last viewed page is stored per file path
+        currentPage = getSharedPreferences(StringDecoder.decode(-86318136992686L), MODE_PRIVATE)
+                .getInt(pageKey, 0);
+        // 0 means either the first page or nothing saved, so no notice is shown for it.
+        if (currentPage != 0) {
+            ActivityPdfBinding coordinator = binding;
+            Snackbar.make(
+                    coordinator.coordinator,
+                    StringDecoder.decode(-86382561502126L),
+                    Snackbar.LENGTH_SHORT
+            ).show();
+        }
+        loadSavedPage();
+        hideBottomSheet();
+    }
+
+    /**
+     * The PDF is first loaded here, not in onCreate, because applyNightMode needs the menu.
+     * Recreating the menu reloads the file.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(MenuIds.pdfMenu, menu);
+        // The source item is shown only when the intent carries a source extra.
+        if (getIntent().getStringExtra(AppConstants.INSTANCE.getSourceKey()) == null) {
+            menu.findItem(ViewIds.actionSource).setVisible(false);
+        }
+        // This must be assigned before applyNightMode, which reads it.
+        this.optionsMenu = menu;
+        applyNightMode(currentPage, false);
+        return true;
+    }
+
+    /**
+     * A missing native library asks for a reinstall. A read failure closes the viewer. Anything
+     * else opens an error report with the activity left open.
+     */
+    @Override
+    public void onError(Throwable t) {
+        String beginTag = StringDecoder.decode(-71152607470510L);
+        if (t instanceof UnsatisfiedLinkError) {
+            AppActionsKt.showReinstallNotice(this);
+        } else if (t instanceof IOException) {
+            Toast.makeText(this, beginTag, Toast.LENGTH_LONG).show();
+            this.finish();
+        } else {
+            File pdfFile = this.pdfFile;
+            AppActionsKt.sendErrorReport(this, pdfFile, t);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean handled = true;
+        int id = item.getItemId();
+        // Nothing happens when the permission check returns false.
+        if (id == ViewIds.actionShare) {
+            if (FileUtils.checkStoragePermission(this)) {
+                AppActionsKt.shareApp(this);
+            }
+        } else if (id == ViewIds.actionNightMode) {
+            toggleNightMode();
+        } else if (id == ViewIds.actionOpenExternal) {
+            FileUtils.openPdf(this, pdfFile);
+        } else {
+            handled = super.onOptionsItemSelected(item);
+        }
+        return handled;
+    }
+
+    /**
+     * Switches the mode for this session only. Settings prefs are not written, so the next launch
+     * follows the saved flag. The file is reloaded at the current page.
+     */
+    private void toggleNightMode() {
+        if (!this.nightMode) {
+            loadPdf(this.currentPage, StringDecoder.decode(-70598556689326L));
+            this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70650096296878L));
+            this.nightMode = true;
+        } else {
+            loadPdf(this.currentPage, StringDecoder.decode(-70774650348462L));
+            this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70821894988718L));
+            this.nightMode = false;
+        }
+    }
+
+    /**
+     * Saves the page under pageKey, the same key onCreate reads. apply() writes asynchronously.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences pagePrefs = this.getSharedPreferences(
+                StringDecoder.decode(-71363060868014L),
+                Context.MODE_PRIVATE
+        );
+        int beginTag = this.currentPage;
+        String endTag = this.pageKey;
+        pagePrefs.edit().putInt(endTag, beginTag).apply();
+        Log.d(StringDecoder.decode(-71461845115822L), String.valueOf(beginTag));
+    }
+
+    @Override
+    public void onPageChanged(int page, int total) {
+        // The viewer reports page as a zero-based index.
+        currentPage = page;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}
