@@ -1,8 +1,8 @@
 package app.menu;
 
-import Z4.Checks;
-import D4.ListItem;
-import x5.StringDecoder;
+import util.Checks;
+import model.ListItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ public final class ListPopulator {
      * This is the single shared instance. The class has no fields, so calls leave nothing behind
      * between them.
      */
-    public static final ListPopulator instance = new ListPopulator();
+    public static final ListPopulator INSTANCE = new ListPopulator();
 
     /**
      * Private, so that instance stays the only object of this class.

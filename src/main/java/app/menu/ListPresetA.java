@@ -1,7 +1,7 @@
 package app.menu;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ListPresetA {
     private ListPresetA() {}
 
     /**
-     * Appends two entries, then sets the number label and tag and extends the detail of every
+     * Appends two entries, then sets the number label and tag and extends the file name of every
      * entry in the list, not just the new ones. A null list throws on the first add.
      */
     public final void fillTwoItemsFirst(ArrayList<ListItem> itemList) {
@@ -27,13 +27,13 @@ public final class ListPresetA {
         itemList.add(new ListItem(StringDecoder.decode(-54634163250094L), StringDecoder.decode(-54818846843822L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int i = 0;
         // The size is read after the adds, so entries already in the list are revisited. A second
-        // call appends the detail suffix to them again.
+        // call appends the file-name suffix to them again.
         for (int size = itemList.size(); i < size; ) {
             // Labels follow the entry's position in the whole list, starting at 1. If two entries
             // were already present, the new ones get 3 and 4.
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-54896156255150L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-54969170699182L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-54939105928110L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-54939105928110L));
             i++;
         }
     }
@@ -48,7 +48,7 @@ public final class ListPresetA {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-54406529983406L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-54376465212334L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-54483839394734L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-54483839394734L));
             i++;
         }
     }
@@ -63,13 +63,13 @@ public final class ListPresetA {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-54092997370798L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-54166011814830L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-54170306782126L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-54170306782126L));
             i++;
         }
     }
 
     /**
-     * Same pattern again. Each call on the same list appends the detail suffix once more.
+     * Same pattern again. Each call on the same list appends the file-name suffix once more.
      */
     public final void fillTwoItemsThird(ArrayList<ListItem> itemList) {
         itemList.add(new ListItem(StringDecoder.decode(-52834571953070L), StringDecoder.decode(-52980600841134L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -78,7 +78,7 @@ public final class ListPresetA {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-53307018355630L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-53276953584558L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-53384327766958L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-53384327766958L));
             i++;
         }
     }

@@ -1,13 +1,13 @@
 package app.menu;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
 /**
  * Holds stateless fill methods. Each one appends fixed entries to the caller's list, then numbers,
- * tags and extends the detail of every entry present.
+ * tags and extends the file name of every entry present.
  */
 public final class ListPresetB {
 
@@ -35,7 +35,7 @@ public final class ListPresetB {
             itemList.get(i).setTag(StringDecoder.decode(-58512518718382L));
             // The suffix is appended, not assigned, so calling fill methods repeatedly on one list
             // stacks the suffix on earlier entries.
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-58559763358638L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-58559763358638L));
             i++;
         }
     }
@@ -50,7 +50,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-53792349660078L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-53865364104110L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-56111631999918L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-56111631999918L));
             i++;
         }
     }
@@ -64,7 +64,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-56223301149614L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-56296315593646L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-56412279710638L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-56412279710638L));
             i++;
         }
     }
@@ -78,14 +78,14 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-56489589121966L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-56562603565998L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-56678567682990L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-56678567682990L));
             i++;
         }
     }
 
     /**
      * A two-entry fill. The tag and suffix set here replace the tag of earlier entries and extend
-     * their detail.
+     * their file name.
      */
     public final void fillTwoItemsThird(ArrayList<ListItem> itemList) {
         itemList.add(new ListItem(StringDecoder.decode(-59109519172526L), StringDecoder.decode(-59221188322222L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -94,7 +94,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-59332857471918L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-57206848660398L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-57254093300654L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-57254093300654L));
             i++;
         }
     }
@@ -109,7 +109,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-58997850022830L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-59070864466862L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-59049389630382L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-59049389630382L));
             i++;
         }
     }
@@ -124,7 +124,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-57133834216366L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-55007825404846L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-55055070045102L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-55055070045102L));
             i++;
         }
     }
@@ -139,7 +139,7 @@ public final class ListPresetB {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-55656365466542L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-55729379910574L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-55776624550830L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-55776624550830L));
             i++;
         }
     }

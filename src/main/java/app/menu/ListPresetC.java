@@ -1,7 +1,7 @@
 package app.menu;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ListPresetC {
     private ListPresetC() {}
 
     /**
-     * Appends two entries, then numbers, tags and extends the detail of all entries in the list. A
+     * Appends two entries, then numbers, tags and extends the file name of all entries in the list. A
      * null list throws on the first add.
      */
     public final void fillTwoItemsFirst(ArrayList<ListItem> itemList) {
@@ -33,7 +33,7 @@ public final class ListPresetC {
             // labelled 4 and 5.
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-218809288139694L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-218882302583726L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-218989676766126L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-218989676766126L));
             i++;
         }
     }
@@ -47,7 +47,7 @@ public final class ListPresetC {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-216120638612398L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-216159293318062L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-216129228546990L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-216129228546990L));
             i++;
         }
     }
@@ -62,13 +62,13 @@ public final class ListPresetC {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-215807105999790L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-215880120443822L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-215953134887854L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-215953134887854L));
             i++;
         }
     }
 
     /**
-     * Same pattern. Each call on the same list appends the detail suffix once more.
+     * Same pattern. Each call on the same list appends the file-name suffix once more.
      */
     public final void fillTwoItemsThird(ArrayList<ListItem> itemList) {
         itemList.add(new ListItem(StringDecoder.decode(-218946727093166L), StringDecoder.decode(-219092755981230L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -77,7 +77,7 @@ public final class ListPresetC {
         for (int size = itemList.size(); i < size; ) {
             itemList.get(i).setNumberLabel(String.format(StringDecoder.decode(-219487892972462L), i + 1));
             itemList.get(i).setTag(StringDecoder.decode(-219526547678126L));
-            itemList.get(i).setDetail(itemList.get(i).getDetail() + StringDecoder.decode(-219496482907054L));
+            itemList.get(i).setFileName(itemList.get(i).getFileName() + StringDecoder.decode(-219496482907054L));
             i++;
         }
     }

@@ -1,7 +1,6 @@
 package app.menu;
 
-import runtime.Defaults;
-import runtime.Checks;
+import util.Checks;
 import model.ListItem;
 import strings.StringDecoder;
 
@@ -16,7 +15,7 @@ public final class NumberedItemFactory {
     /**
      * Sole instance; the private constructor keeps callers from creating others.
      */
-    public static final NumberedItemFactory instance = new NumberedItemFactory();
+    public static final NumberedItemFactory INSTANCE = new NumberedItemFactory();
 
     private NumberedItemFactory() {
     }
@@ -38,7 +37,6 @@ public final class NumberedItemFactory {
         // from 1, and puts the suffix on each text a second time.
         while (i < size) {
             ListItem listItem = options.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-105460806230958L);
             // i2 is both the 1-based number shown in the title and the next index, so index 0 gets
             // 1.
@@ -69,7 +67,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = menu.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-101466486645678L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -93,7 +90,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = tabs.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-104558863098798L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -117,7 +113,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = filters.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-101947522982830L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -140,7 +135,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = labels.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-104893870547886L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -164,7 +158,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = description.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-103089984283566L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -188,7 +181,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = steps.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-103863078396846L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -212,7 +204,6 @@ public final class NumberedItemFactory {
         int i = 0;
         while (i < size) {
             ListItem listItem = headers.get(i);
-            Defaults defaults = Defaults.instance;
             String decode = StringDecoder.decode(-89182880179118L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));

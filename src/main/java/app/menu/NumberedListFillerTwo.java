@@ -1,7 +1,7 @@
 package app.menu;
 
-import items.ListItem;
-import text.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 import util.Checks;
 
 import java.util.ArrayList;

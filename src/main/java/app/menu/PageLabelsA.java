@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.model.ListItem;
-import app.text.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +13,7 @@ public final class PageLabelsA {
      * class has no other fields, so a call depends on nothing from earlier calls except the list
      * it is given.
      */
-    public static final PageLabelsA instance = new PageLabelsA();
+    public static final PageLabelsA INSTANCE = new PageLabelsA();
 
     private PageLabelsA() {
     }

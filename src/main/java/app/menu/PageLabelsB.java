@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.model.ListItem;
-import app.text.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public final class PageLabelsB {
      * Single shared instance. The class keeps no other fields, so each call depends only on the
      * list passed in.
      */
-    public static final PageLabelsB instance = new PageLabelsB();
+    public static final PageLabelsB INSTANCE = new PageLabelsB();
 
     private PageLabelsB() {
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.model.ListItem;
-import app.text.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public final class PageLabelsC {
      * Single shared instance. The class has no other fields, so nothing carries over between calls
      * except the list itself.
      */
-    public static final PageLabelsC instance = new PageLabelsC();
+    public static final PageLabelsC INSTANCE = new PageLabelsC();
 
     private PageLabelsC() {
     }

@@ -1,16 +1,16 @@
 package com.galsania.customViews;
 
-import functions.Provider;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the button's height at each call, so the value follows later layout changes.
  */
-final class CurrentHeight extends BaseLambda<Integer> implements Provider<Integer> {
+final class CurrentHeight extends Lambda<Integer> implements Function0<Integer> {
     final CircularProgressButton button;
 
     @Override
-    public final Integer provide() {
+    public final Integer invoke() {
         return button.getHeight();
     }
 

@@ -1,16 +1,16 @@
 package com.galsania.customViews;
 
-import functions.Provider;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns getHeight at each call, the same value CurrentHeight gives.
  */
-final class MeasuredHeight extends BaseLambda<Integer> implements Provider<Integer> {
+final class MeasuredHeight extends Lambda<Integer> implements Function0<Integer> {
     final CircularProgressButton button;
 
     @Override
-    public final Integer provide() {
+    public final Integer invoke() {
         return button.getHeight();
     }
 

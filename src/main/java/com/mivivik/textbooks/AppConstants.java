@@ -130,8 +130,7 @@ public final class AppConstants {
     }
 
     /**
-     * This is appended directly after getFilesDir().getPath(), so its value must supply the
-     * separators around it.
+     * The book title is appended to this, and the result is one folder inside getFilesDir().
      */
     public final String getBooksDirName() {
         return booksDirName;
@@ -205,5 +204,37 @@ public final class AppConstants {
 
     public final String getExtraKey() {
         return extraKey;
+    }
+
+    public final String getMimeKey() {
+        return mimeKey;
+    }
+
+    public final String getErrorKey() {
+        return errorKey;
+    }
+
+    public final String getSubjectKey() {
+        return subjectKey;
+    }
+
+    public final String getSearchKey() {
+        return searchKey;
+    }
+
+    public final String getFileUriKey() {
+        return fileUriKey;
+    }
+
+    public final String getTitleDefaultKey() {
+        return titleDefaultKey;
+    }
+
+    /**
+     * The textbook server's address, ending in "/": the system property textbooks.server, or a
+     * server on this machine's port 8000 when it is not set.
+     */
+    public final String getBaseUrl() {
+        return System.getProperty("textbooks.server", "http://localhost:8000/");
     }
 }

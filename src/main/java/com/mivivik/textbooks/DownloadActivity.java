@@ -1,8 +1,5 @@
 package com.mivivik.textbooks;
 
-import Y1.k_2;
-import Y1.l_2;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,13 +11,25 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import databinding.ActivityDownloadBinding;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import strings.StringDecoder;
 
@@ -31,7 +40,7 @@ import strings.StringDecoder;
 public final class DownloadActivity extends AppCompatActivity {
     private ActivityDownloadBinding binding;
     private long downloadId = -1;
-    private l2.a_2 downloadTask;
+    private InterstitialAd downloadTask;
     private final ArrayList<Long> pendingIds = new ArrayList<>();
     private FirstRunViewModel viewModel;
     public static final Companion Companion = new Companion(null);
@@ -55,7 +64,7 @@ public final class DownloadActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(Z4.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -65,38 +74,38 @@ public final class DownloadActivity extends AppCompatActivity {
      */
     private final void dispatchProgress(int resultCode, Bundle resultData) {
         if (resultCode == DownloadService.Companion.getResultCode()) {
-            this.viewModel.getFirstRunState().k(resultData);
+            this.viewModel.getFirstRunState().setValue(resultData);
         }
     }
 
     /**
-     * With a task held, the viewer opens only from the callback's b(), and e() clears the field.
-     * The callback is registered before e(this) runs, and the return stops openPdfViewer from also
+     * With a task held, the viewer opens only once the ad is dismissed, and showing it clears the
+     * field. The callback is registered before show(this) runs, and the return stops openPdfViewer from also
      * running directly.
      */
     private final void onDownloadButtonClicked() {
         if (this.downloadTask != null) {
-            l2.a_2 task = this.downloadTask;
+            InterstitialAd task = this.downloadTask;
             if (task != null) {
-                task.c(new k_2() {
+                task.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c(Y1.b_2 error) {
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         DownloadActivity.this.downloadTask = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         DownloadActivity.this.openPdfViewer();
                     }
                 });
             }
-            l2.a_2 task2 = this.downloadTask;
+            InterstitialAd task2 = this.downloadTask;
             if (task2 != null) {
-                task2.e(this);
+                task2.show(this);
             }
             return;
         }
@@ -108,14 +117,14 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * Passes the page extra unchanged, appends a fixed suffix to the file name, and sends the
-     * author extra under the title key. finish() means back does not return here.
+     * Passes the file name and folder on unchanged, and sends the author extra under the title
+     * key. finish() means back does not return here.
      */
     private final void openPdfViewer() {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConstants appConstants = AppConstants.INSTANCE;
-        intent.putExtra(appConstants.getPageKey(), getIntent().getStringExtra(appConstants.getPageKey()));
-        intent.putExtra(appConstants.getFileNameKey(), getIntent().getStringExtra(appConstants.getFileNameKey()) + StringDecoder.decode(-81572198130606L));
+        intent.putExtra(appConstants.getFolderNameKey(), getIntent().getStringExtra(appConstants.getFolderNameKey()));
+        intent.putExtra(appConstants.getFileNameKey(), getIntent().getStringExtra(appConstants.getFileNameKey()));
         intent.putExtra(appConstants.getTitleExtraKey(), getIntent().getStringExtra(appConstants.getAuthorKey()));
         startActivity(intent);
         finish();
@@ -126,13 +135,13 @@ public final class DownloadActivity extends AppCompatActivity {
      * DownloadService, so 100 means finished. In BEFORE_DRAW the done look is applied at once;
      * otherwise it is applied through the q() callback after r().
      */
-    private final K4.x_2 onStateChanged(Bundle it) {
+    private final Unit onStateChanged(Bundle it) {
         AppConstants appConstants = AppConstants.INSTANCE;
         if (!it.getBoolean(appConstants.getFirstRunKey())) {
             H4.c_2 state = this.binding.downloadButton.getState();
             Log.d(StringDecoder.decode(-84707524256686L), state.toString());
             if (it.getInt(appConstants.getSubjectKey()) == 100 && state == H4.c_2.BEFORE_DRAW) {
-                this.binding.downloadButton.setIconResource(DrawableIds.doneIcon);
+                this.binding.downloadButton.setIconResource(DrawableIds.icDownloaded);
                 this.binding.downloadButton.setText(StringDecoder.decode(-84759063864238L));
             } else if (it.getInt(appConstants.getSubjectKey()) == 100) {
                 this.binding.downloadButton.r();
@@ -140,21 +149,21 @@ public final class DownloadActivity extends AppCompatActivity {
             }
             updateProgressUi(it);
         }
-        return K4.x_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K4.x_2 showDownloadComplete(DownloadActivity downloadActivity) {
-        downloadActivity.binding.downloadButton.setIconResource(DrawableIds.doneIcon);
+    private static final Unit showDownloadComplete(DownloadActivity downloadActivity) {
+        downloadActivity.binding.downloadButton.setIconResource(DrawableIds.icDownloaded);
         downloadActivity.binding.downloadButton.setText(StringDecoder.decode(-82345292243886L));
-        return K4.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Builds a Y1.g_2 request and passes it to binding.adView. No service is started here.
+     * Builds an ad request and passes it to binding.adView. No service is started here.
      */
     private final void requestDownloadService() {
-        Y1.g_2 adRequest = new Y1.g_2.a_2().g();
-        this.binding.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.binding.adView.loadAd(adRequest);
     }
 
     private final void setupToolbar(Bundle savedInstanceState) {
@@ -167,15 +176,15 @@ public final class DownloadActivity extends AppCompatActivity {
         });
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.s(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.t(false);
+            supportActionBar3.setDisplayShowTitleEnabled(false);
         }
         this.binding.toolbar.setTitle(StringDecoder.decode(-81615147803566L));
     }
@@ -193,26 +202,26 @@ public final class DownloadActivity extends AppCompatActivity {
             }
             this.binding.downloadButton.r();
             this.binding.progressText.setText(StringDecoder.decode(-81859960939438L));
-            String stringExtra = getIntent().getStringExtra(AppConstants.INSTANCE.getPageKey());
-            String stringExtra2 = getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey());
+            String stringExtra = getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey());
+            String stringExtra2 = getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey());
             String stringExtra3 = getIntent().getStringExtra(AppConstants.INSTANCE.getErrorKey());
-            boolean booleanExtra = getIntent().getBooleanExtra(AppConstants.INSTANCE.getAlternateSourceKey(), false);
+            boolean booleanExtra = getIntent().getBooleanExtra(AppConstants.INSTANCE.getExtraKey(), false);
             Intent intent = new Intent(this, DownloadService.class);
             if (booleanExtra) {
-                String urlKey = StringDecoder.decode(-81993104925614L);
+                String urlKey = AppConstants.INSTANCE.getUrlKey();
                 String sourceKey = AppConstants.INSTANCE.getSourceKey();
-                String encode = URLEncoder.encode(stringExtra, StringDecoder.decode(-82010284794798L));
+                String encode = URLEncoder.encode(stringExtra);
                 intent.putExtra(urlKey, sourceKey + stringExtra3 + encode.replace(StringDecoder.decode(-82070414336942L), StringDecoder.decode(-82164903617454L)));
             } else {
-                String urlKey = StringDecoder.decode(-82182083486638L);
+                String urlKey = AppConstants.INSTANCE.getUrlKey();
                 String baseUrl = AppConstants.INSTANCE.getBaseUrl();
-                String encode2 = URLEncoder.encode(stringExtra, StringDecoder.decode(-82130543879086L));
+                String encode2 = URLEncoder.encode(stringExtra);
                 intent.putExtra(urlKey, baseUrl + stringExtra3 + encode2.replace(StringDecoder.decode(-82190673421230L), StringDecoder.decode(-82216443225006L)));
             }
-            intent.putExtra(StringDecoder.decode(-82302342570926L), AppConstants.INSTANCE.getBooksDirName() + stringExtra2 + "/" + stringExtra);
+            intent.putExtra(AppConstants.INSTANCE.getPathKey(), AppConstants.INSTANCE.getBooksDirName() + stringExtra2 + "/" + stringExtra);
             // The receiver's handler is on the main looper, so progress callbacks reach the views
             // on the UI thread.
-            intent.putExtra(StringDecoder.decode(-82315227472814L), new ProgressReceiver(new Handler(Looper.getMainLooper())));
+            intent.putExtra(AppConstants.INSTANCE.getDownloadKey(), new ProgressReceiver(new Handler(Looper.getMainLooper())));
             new Handler(Looper.getMainLooper()).post(() -> startDownloadService(intent, this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -234,7 +243,7 @@ public final class DownloadActivity extends AppCompatActivity {
         Companion companion = DownloadActivity.Companion;
         String formatFileSize = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getSearchKey()), true);
         String formatFileSize2 = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getFileUriKey()), true);
-        int progress = resultData.getInt(StringDecoder.decode(-83281595114414L));
+        int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
         H4.c_2 state = this.binding.downloadButton.getState();
         if (state == H4.c_2.IDLE) {
             this.binding.downloadButton.r();
@@ -250,10 +259,10 @@ public final class DownloadActivity extends AppCompatActivity {
      * At 100 the click handler changes from startDownload to onDownloadButtonClicked.
      */
     private final void updateProgressUi(Bundle resultData) {
-        int progress = resultData.getInt(StringDecoder.decode(-82976652436398L));
+        int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
         updateProgressText(resultData);
-        if (resultData.getString(StringDecoder.decode(-83075436684206L)) != null) {
-            FileUtils.showToast(this, String.valueOf(resultData.getString(StringDecoder.decode(-83023897076654L))));
+        if (resultData.getString(AppConstants.INSTANCE.getErrorKey()) != null) {
+            FileUtils.showToast(this, String.valueOf(resultData.getString(AppConstants.INSTANCE.getErrorKey())));
             this.binding.downloadButton.setVisibility(0);
             return;
         }
@@ -270,7 +279,7 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * The theme is applied before the layout is inflated so the views pick it up. If shouldLoadAds
+     * The theme is applied before the layout is inflated so the views pick it up. If getAdsEnabled
      * is false, downloadTask stays null and completion opens the viewer directly. The observer is
      * attached last, after the view model and the button exist.
      */
@@ -282,22 +291,22 @@ public final class DownloadActivity extends AppCompatActivity {
         this.binding = ActivityDownloadBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setupToolbar(savedInstanceState);
-        Y1.g_2 adRequest = new Y1.g_2.a_2().g();
-        if (appConstants.shouldLoadAds()) {
-            l2.a_2.b(getApplicationContext(), appConstants.getPrefsName(), adRequest, new l2.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        if (appConstants.getAdsEnabled()) {
+            InterstitialAd.load(getApplicationContext(), appConstants.getPrefsName(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     DownloadActivity.this.downloadTask = null;
                 }
 
                 @Override
-                public void b(l2.a_2 dl) {
+                public void onAdLoaded(InterstitialAd dl) {
                     DownloadActivity.this.downloadTask = dl;
                 }
             });
         }
         this.viewModel = new ViewModelProvider(this).get(FirstRunViewModel.class);
-        this.binding.downloadButton.setBackground(B.b_2.e(this, DrawableIds.buttonBackground));
+        this.binding.downloadButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.buttonRounded));
         this.binding.downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +314,7 @@ public final class DownloadActivity extends AppCompatActivity {
             }
         });
         requestDownloadService();
-        Y4.l_2<Bundle, K4.x_2> onChange = bundle -> onStateChanged(bundle);
+        Function1<Bundle, Unit> onChange = bundle -> onStateChanged(bundle);
         this.viewModel.getFirstRunState().observe(this, new LiveDataObserver(onChange));
     }
 

@@ -1,7 +1,5 @@
 package com.mivivik.textbooks;
 
-import Z4.g_2;
-
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,11 +7,14 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import strings.StringDecoder;
 
@@ -34,7 +35,7 @@ public final class DownloadService extends IntentService {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -53,8 +54,8 @@ public final class DownloadService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        String url = intent.getStringExtra(StringDecoder.decode(-218212287685550L));
-        Parcelable parcelableExtra = intent.getParcelableExtra(StringDecoder.decode(-218298187031470L));
+        String url = intent.getStringExtra(AppConstants.INSTANCE.getUrlKey());
+        Parcelable parcelableExtra = intent.getParcelableExtra(AppConstants.INSTANCE.getDownloadKey());
         ResultReceiver resultReceiver = (ResultReceiver) parcelableExtra;
         try {
             URLConnection connection = new URL(url).openConnection();
@@ -63,7 +64,7 @@ public final class DownloadService extends IntentService {
             // ArithmeticException in the division, which the catch below handles.
             int contentLength = connection.getContentLength();
             BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-            FileOutputStream fileOutputStream = new FileOutputStream(getFilesDir().getPath() + intent.getStringExtra(StringDecoder.decode(-218538705200046L)));
+            FileOutputStream fileOutputStream = new FileOutputStream(new File(getFilesDir(), intent.getStringExtra(AppConstants.INSTANCE.getPathKey())));
             byte[] buffer = new byte[1024];
             long total = 0;
             while (true) {
@@ -90,11 +91,11 @@ public final class DownloadService extends IntentService {
             Bundle bundle2 = new Bundle();
             bundle2.putInt(AppConstants.INSTANCE.getShareTextKey(), intent.getIntExtra(AppConstants.INSTANCE.getShareTextKey(), 0));
             if (e instanceof FileNotFoundException) {
-                bundle2.putString(StringDecoder.decode(-218551590101934L), StringDecoder.decode(-218637489447854L));
+                bundle2.putString(AppConstants.INSTANCE.getErrorKey(), StringDecoder.decode(-218637489447854L));
             } else if (e instanceof UnknownHostException) {
-                bundle2.putString(StringDecoder.decode(-238690691752878L), StringDecoder.decode(-238776591098798L));
+                bundle2.putString(AppConstants.INSTANCE.getErrorKey(), StringDecoder.decode(-238776591098798L));
             } else {
-                bundle2.putString(StringDecoder.decode(-238909735084974L), StringDecoder.decode(-238926914954158L));
+                bundle2.putString(AppConstants.INSTANCE.getErrorKey(), StringDecoder.decode(-238926914954158L));
             }
             resultReceiver.send(resultCode, bundle2);
         }

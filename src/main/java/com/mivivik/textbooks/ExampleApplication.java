@@ -3,16 +3,19 @@ package com.mivivik.textbooks;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDexApplication;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sets the night mode and the static instance once per process, before any activity is created.
  */
-public final class ExampleApplication extends l0.b_2 {
+public final class ExampleApplication extends MultiDexApplication {
     public static final Companion Companion2 = new Companion(null);
     public static ExampleApplication instance;
 
     public static final class Companion {
-        public Companion(Z4.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -30,7 +33,7 @@ public final class ExampleApplication extends l0.b_2 {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The builder has no detections enabled, so this sets an empty VM policy.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        if (getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), 0).getBoolean(AppConstants.INSTANCE.getDarkModeKey(), false)) {
+        if (getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), 0).getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
             // 2 is MODE_NIGHT_YES and 1 is MODE_NIGHT_NO, chosen by the stored dark-mode flag,
             // which defaults to false.
             AppCompatDelegate.setDefaultNightMode(2);

@@ -4,7 +4,6 @@ package com.mivivik.textbooks
 
 import adapter.OnItemDeleteListener
 import model.ListItem
-import V0.c_2
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
@@ -16,15 +15,19 @@ import android.net.NetworkCapabilities
 import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.FileProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
 
 /**
- * Sets the downloaded flag on each entry whose fileName() equals a file name in directory. Entries
+ * Sets the downloaded flag on each entry whose fileName equals a file name in directory. Entries
  * with no matching file are left as they are, not reset to false. A missing directory is created
  * and nothing is marked.
  */
@@ -35,7 +38,7 @@ fun markDownloadedFiles(list: List<ListItem>, directory: File) {
     }
     for (file in directory.listFiles()!!) {
         for (i in list.indices) {
-            if (file.name == list[i].fileName()) {
+            if (file.name == list[i].fileName) {
                 list[i].setDownloaded(true)
             }
         }
@@ -47,13 +50,13 @@ fun markDownloadedFiles(list: List<ListItem>, directory: File) {
  * and returns false, so the caller must try again once the user grants it.
  */
 fun Context.checkStoragePermission(): Boolean {
-    if (B.b_2.a(
+    if (ContextCompat.checkSelfPermission(
             this, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED
     ) {
-        c_2(this).m(null, "Need Storage Permission")
-            .g(StringIds.storagePermissionMessage)
-            .j(StringIds.grantPermission, null) { dialog ->
+        MaterialDialog(this).title(null, "Need Storage Permission")
+            .message(StringIds.storagePermissionMessage)
+            .positiveButton(StringIds.grantPermission, null) { dialog ->
                 requestStoragePermission(this, dialog)
             }.show()
         return false
@@ -61,8 +64,8 @@ fun Context.checkStoragePermission(): Boolean {
     return true
 }
 
-private fun requestStoragePermission(context: Context, dialog: c_2) {
-    A.b_2.r(
+private fun requestStoragePermission(context: Context, dialog: MaterialDialog) {
+    ActivityCompat.requestPermissions(
         context as AppCompatActivity,
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
         0
@@ -70,7 +73,7 @@ private fun requestStoragePermission(context: Context, dialog: c_2) {
 }
 
 fun Context.getThemeColor(id: Int): Int {
-    return B.b_2.c(this, id)
+    return ContextCompat.getColor(this, id)
 }
 
 /**
@@ -85,7 +88,7 @@ fun deleteFile(
     coordinator_product_info: CoordinatorLayout
 ): Boolean {
     if (file.delete()) {
-        Snackbar.make(coordinator_product_info, "Deleted Successfully", Snackbar.LENGTH_SHORT).V()
+        Snackbar.make(coordinator_product_info, "Deleted Successfully", Snackbar.LENGTH_SHORT).show()
         list[position].setDownloaded(false)
         list[position].setSelected(false)
         listener?.onItemDeleted(position)
@@ -101,7 +104,7 @@ fun SharedPreferences.loadIntegerList(key: String): ArrayList<Int> {
     val gson = Gson()
     val json = getString(key, null)
     val type = object : TypeToken<ArrayList<Int?>?>() {
-    }.d()
+    }.type
     return if (json != null) {
         gson.fromJson<ArrayList<Int>>(json, type)!!
     } else {
@@ -151,10 +154,10 @@ fun Context.showDeleteDialog(
     list: List<ListItem>, position: Int, file: File,
     listener: OnItemDeleteListener?, directory: File, coordinator_product_info: CoordinatorLayout
 ) {
-    c3.b_2(this)
-        .l(getString(StringIds.deleteConfirmation) + " " + list[position].title())
-        .t(StringIds.cancel) { dialog: DialogInterface?, which: Int -> }
-        .w("Yes") { dialog: DialogInterface?, which: Int ->
+    MaterialAlertDialogBuilder(this)
+        .setMessage(getString(StringIds.deleteConfirmation) + " " + list[position].title)
+        .setNegativeButton(StringIds.cancel) { dialog: DialogInterface?, which: Int -> }
+        .setPositiveButton("Yes") { dialog: DialogInterface?, which: Int ->
             try {
                 // Exceptions are only logged, and the Boolean result is discarded.
                 deleteFile(list, position, file, listener, coordinator_product_info)
@@ -162,7 +165,7 @@ fun Context.showDeleteDialog(
                 Log.d("Error in delete", e.toString())
             }
         }
-        .m()
+        .show()
 }
 
 

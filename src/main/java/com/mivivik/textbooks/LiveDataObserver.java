@@ -1,46 +1,44 @@
 package com.mivivik.textbooks;
 
-import K4.c_2;
-
-import Y4.l_2;
-
-import Z4.h_2;
-
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hash come from the wrapped function, so two wrappers around the same function
  * compare equal.
  */
-final class LiveDataObserver implements Observer, h_2 {
-    private final l_2 function;
+final class LiveDataObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    LiveDataObserver(l_2 function) {
+    LiveDataObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final c_2<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        this.function.l(obj);
+        this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof h_2)) {
-            return Objects.equals(a(), ((h_2) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Objects.equals(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

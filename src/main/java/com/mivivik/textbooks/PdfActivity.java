@@ -1,7 +1,5 @@
 package com.mivivik.textbooks;
 
-import collections.ListUtils;
-
 import databinding.ActivityPdfBinding;
 import databinding.BottomSheetPdfBinding;
 
@@ -30,6 +28,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Shows one downloaded PDF, keeps the last viewed page per file path, loads bookmarks per file
@@ -73,7 +72,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 StringDecoder.decode(-71878456943534L)
         );
         // Bookmark pages are kept in ascending order once loaded.
-        ListUtils.sortAscending(bookmarkPages);
+        Collections.sort(bookmarkPages);
     }
 
     private void setupToolbar(Bundle savedInstanceState) {
@@ -174,11 +173,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // String.valueOf turns a missing extra into the text "null", which then feeds both the
         // path and the bookmark hash.
         fileName = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey()));
-        // booksDirName is joined straight after the files directory, so any separator there must
-        // come from that value. A missing folder extra adds "null".
+        // The book folder is booksDirName joined to the folder extra, inside the files directory,
+        // as Kerala_Activity builds it. A missing folder extra adds "null".
         pdfFile = new File(
-                getFilesDir().getPath()
-                        + AppConstants.INSTANCE.getBooksDirName()
+                getFilesDir(),
+                AppConstants.INSTANCE.getBooksDirName()
                         + getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey())
                         + '/'
                         + fileName
@@ -283,7 +282,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     protected void onPause() {
         super.onPause();
         SharedPreferences pagePrefs = this.getSharedPreferences(
-                StringDecoder.decode(-71363060868014L),
+                StringDecoder.decode(-86318136992686L),
                 Context.MODE_PRIVATE
         );
         int beginTag = this.currentPage;

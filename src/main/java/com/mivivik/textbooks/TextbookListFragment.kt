@@ -1,8 +1,6 @@
 package com.mivivik.textbooks
 
 import databinding.ListBinding
-import Y1.k_2
-import Y1.l_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,8 +11,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.mivivik.textbooks.kerela.IntermdiateActivity
-import adapter.TextbookAdapter
+import adapter.BookAdapter
 import model.Book
 
 /**
@@ -24,14 +28,14 @@ import model.Book
 class TextbookListFragment : Fragment() {
     lateinit var mContext: Context
     private var selectedPosition = 0
-    lateinit var main_adapter_text: TextbookAdapter
+    lateinit var main_adapter_text: BookAdapter
     private val items: ArrayList<Book> = ArrayList()
     /**
-     * Null when no ad is loaded, after a load fails, or after InterstitialCallback.e() clears it.
+     * Null when no ad is loaded, after a load fails, or after InterstitialCallback clears it when the ad shows.
      */
-    private var interstitialAd: l2.a_2? = null
+    private var interstitialAd: InterstitialAd? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,26 +54,26 @@ class TextbookListFragment : Fragment() {
 
     /**
      * The mime key carries the list position, not a MIME type, so items must keep the order set in
-     * populateItems.
+     * populateItems. The class title goes under the key IntermdiateActivity reads its title from.
      */
     private fun launchActivity(position: Int, targetActivity: Class<*>) {
-        val intent = Intent(k(), targetActivity)
-        intent.putExtra(AppConstants.getFolderNameKey(), items.get(position).fileName())
-        intent.putExtra(AppConstants.getMimeKey(), position)
+        val intent = Intent(requireContext(), targetActivity)
+        intent.putExtra(AppConstants.INSTANCE.getTitleDefaultKey(), items.get(position).title)
+        intent.putExtra(AppConstants.INSTANCE.getMimeKey(), position)
         startActivity(intent)
     }
 
     private fun setupRecyclerView(view: View) {
-        val context = u()
+        val context = getContext()
         if (context != null) {
-            main_adapter_text = TextbookAdapter(items, context, object : TextbookAdapter.OnItemClickListener {
+            main_adapter_text = BookAdapter(items, context, object : BookAdapter.OnItemClickListener {
                 public override fun onItemClick(position: Int, view: ImageView?) {
-                    // The launch waits for the callback's b(). Without an ad, the activity opens
+                    // The launch waits for the ad to be dismissed. Without an ad, the activity opens
                     // at once and a new ad load starts for the next tap.
                     if (interstitialAd != null) {
                         val callbackWrapper = InterstitialCallback(this@TextbookListFragment, position)
-                        interstitialAd?.c(callbackWrapper)
-                        interstitialAd?.e(mContext as Activity)
+                        interstitialAd?.fullScreenContentCallback = callbackWrapper
+                        interstitialAd?.show(mContext as Activity)
                     } else {
                         launchActivity(position, IntermdiateActivity::class.java)
                         loadInterstitialAd()
@@ -78,7 +82,7 @@ class TextbookListFragment : Fragment() {
             })
         }
 
-        val gridLayoutManager = GridLayoutManager(k(), 2)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.setLayoutManager(gridLayoutManager)
         binding.recyclerView.setAdapter(main_adapter_text)
@@ -91,34 +95,34 @@ class TextbookListFragment : Fragment() {
     }
 
     private fun loadInterstitialAd() {
-        val adRequest = Y1.g_2.a_2().g()
-        // Ads load only when isDebugEnabled() is true. Otherwise interstitialAd stays null and
+        val adRequest = AdRequest.Builder().build()
+        // Ads load only when getAdsEnabled() is true. Otherwise interstitialAd stays null and
         // every tap launches directly.
-        if (AppConstants.isDebugEnabled()) {
-            l2.a_2.b(mContext.getApplicationContext(),
-                AppConstants.getPrefsName(),
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
+            InterstitialAd.load(mContext.getApplicationContext(),
+                AppConstants.INSTANCE.getPrefsName(),
                 adRequest,
-                object : l2.b_2() {
-                    override fun a(loadAdError: l_2) {
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         this@TextbookListFragment.interstitialAd = null
                     }
 
-                    override fun b(interstitialAd: l2.a_2) {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         this@TextbookListFragment.interstitialAd = interstitialAd
                     }
                 })
         }
     }
 
-    class InterstitialCallback(private val fragment: TextbookListFragment, private val position: Int) : k_2() {
-        override fun b() {
+    class InterstitialCallback(private val fragment: TextbookListFragment, private val position: Int) : FullScreenContentCallback() {
+        override fun onAdDismissedFullScreenContent() {
             fragment.launchActivity(position, IntermdiateActivity::class.java)
         }
 
-        override fun c(adError: Y1.b_2) {
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         }
 
-        override fun e() {
+        override fun onAdShowedFullScreenContent() {
             // Nothing here reloads an ad, so later taps launch directly until another load
             // succeeds.
             fragment.interstitialAd = null
@@ -160,8 +164,8 @@ class TextbookListFragment : Fragment() {
         main_adapter_text.notifyDataSetChanged()
     }
 
-    override fun v0() {
-        super.v0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, reading binding throws until onCreateView inflates again.
         _binding = null
     }

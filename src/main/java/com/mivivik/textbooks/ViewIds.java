@@ -2,11 +2,12 @@ package com.mivivik.textbooks;
 
 /**
  * Each value is the decimal form of the hex suffix in its field's name, so 0x7f0a0045 gives
- * 2131361861. Declaration order carries no meaning. When a value changes, rename the field to
- * match, or name and value will disagree.
+ * 2131361861, except the menu items' ids (action*): actionNightMode is 0x7f0a0045,
+ * actionOpenExternal 0x7f0a0046, actionShare 0x7f0a004a and actionSource 0x7f0a0057.
+ * Declaration order carries no meaning. res/values/public.xml pins the ids to these values.
  */
 public final class ViewIds {
-    public static int viewId7f0a0045 = 2131361861;
+    public static int actionNightMode = 2131361861;
     public static int viewId7f0a008d = 2131361933;
     public static int viewId7f0a009a = 2131361946;
     public static int viewId7f0a00a3 = 2131361955;
@@ -17,7 +18,7 @@ public final class ViewIds {
     public static int viewId7f0a014e = 2131362126;
     public static int viewId7f0a0150 = 2131362128;
     public static int viewId7f0a0169 = 2131362153;
-    public static int viewId7f0a0046 = 2131361862;
+    public static int actionOpenExternal = 2131361862;
     public static int viewId7f0a016a = 2131362154;
     public static int viewId7f0a0191 = 2131362193;
     public static int viewId7f0a019e = 2131362206;
@@ -25,8 +26,8 @@ public final class ViewIds {
     public static int viewId7f0a01ac = 2131362220;
     public static int viewId7f0a01ad = 2131362221;
     public static int viewId7f0a01af = 2131362223;
-    public static int viewId7f0a004a = 2131361866;
-    public static int viewId7f0a0057 = 2131361879;
+    public static int actionShare = 2131361866;
+    public static int actionSource = 2131361879;
     public static int viewId7f0a0059 = 2131361881;
     public static int viewId7f0a005a = 2131361882;
     public static int viewId7f0a006a = 2131361898;

@@ -60,13 +60,13 @@ public final class IntermdiateActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // The title is read under the default-title key. Outgoing intents carry the subject title
         // under the title-extra key instead. If the extra is absent, getStringExtra returns null
@@ -81,7 +81,7 @@ public final class IntermdiateActivity extends AppCompatActivity {
      * subjects for the current level.
      */
     private void setupRecycler() {
-        setTextAdapter(new BookAdapter(subjects, this, new BookAdapter.ItemClickListener() {
+        setTextAdapter(new BookAdapter(subjects, this, new BookAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, ImageView sharedImageView) {
                 // Routing goes by list position, not by title, so it depends on the exact order of

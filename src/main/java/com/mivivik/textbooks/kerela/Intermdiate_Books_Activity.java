@@ -15,10 +15,10 @@ import com.mivivik.textbooks.FileUtils;
 
 import java.util.ArrayList;
 
-import adapters.BookAdapter;
+import adapter.BookAdapter;
 import databinding.ActivityBinding;
-import models.Book;
-import runtime.Checks;
+import model.Book;
+import util.Checks;
 
 /**
  * Lists one subject's books in a single-column grid, picked from the standard and stream in the
@@ -70,15 +70,15 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         setSupportActionBar(activityBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActivityBinding activityBinding2 = binding;
         if (activityBinding2 == null) {

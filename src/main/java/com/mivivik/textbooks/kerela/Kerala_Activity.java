@@ -135,10 +135,10 @@ public final class Kerala_Activity extends AppCompatActivity {
         // Registered here because androidx accepts registerForActivityResult only before the
         // activity is started, so this call has to stay on the onCreate path. The callback ignores
         // the result code, so even a cancelled download reruns the download check through
-        // onResume() before j() is called on the adapter.
+        // onResume() before the adapter is notified.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             onResume();
-            getChapterAdapter().j();
+            getChapterAdapter().notifyDataSetChanged();
         });
     }
 
@@ -146,13 +146,13 @@ public final class Kerala_Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(false);
+            ab.setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleExtraKey()));
         // The navigation button only closes this screen.
@@ -471,7 +471,7 @@ public final class Kerala_Activity extends AppCompatActivity {
                     break;
                 case 13:
                     switch (subjectIndex) {
-                        case 3: ListPresetA.INSTANCE.fillOneItemSecond(chapters); break;
+                        case 3: ListPresetA.INSTANCE.fillTwoItemsThird(chapters); break;
                         case 1: ListPresetA.INSTANCE.fillOneItemFirst(chapters); break;
                         case 0: ListPresetA.INSTANCE.fillTwoItemsSecond(chapters); break;
                         case 2: ListPresetA.INSTANCE.fillTwoItemsFirst(chapters); break;
@@ -563,7 +563,7 @@ public final class Kerala_Activity extends AppCompatActivity {
             }
         }
         // Called whether or not the switch added any entries.
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -576,7 +576,7 @@ public final class Kerala_Activity extends AppCompatActivity {
         intent.putExtra(AppConstants.INSTANCE.getFolderNameKey(), getBookTitle());
         intent.putExtra(AppConstants.INSTANCE.getAuthorKey(), chapters.get(position).getTitle());
         intent.putExtra(AppConstants.INSTANCE.getErrorKey(), chapters.get(position).getDetail());
-        intent.putExtra(AppConstants.INSTANCE.getExtraKeyZ(), chapters.get(position).getExtra());
+        intent.putExtra(AppConstants.INSTANCE.getExtraKey(), chapters.get(position).getExtra());
         // Only the first element of getSources() is sent. An empty array throws here, and the
         // catch in onItemLongClick receives it.
         if (chapters.get(position).getSources() != null) {
@@ -605,18 +605,18 @@ public final class Kerala_Activity extends AppCompatActivity {
     private void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                // When an ad is loaded, the PDF is opened only from callback b() and not right
-                // after show(). After b(), the next ad load starts straight away.
+                // When an ad is loaded, the PDF is opened only once the ad is dismissed and not right
+                // after show(). Then the next ad load starts straight away.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         adShown = true;
                         openPdf(view, position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the field so a later long press does not reuse this ad. Until the
                         // next load succeeds, showAdThenOpen takes the else branch and opens the
                         // PDF directly.
@@ -659,9 +659,9 @@ public final class Kerala_Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest req = builder.build();
-        // Ads load only when isDebugEnabled() is true. Otherwise interstitialAd stays null and
+        // Ads load only when getAdsEnabled() is true. Otherwise interstitialAd stays null and
         // every downloaded chapter opens directly.
-        if (AppConstants.INSTANCE.isDebugEnabled()) {
+        if (AppConstants.INSTANCE.getAdsEnabled()) {
             // The ad unit id passed is whatever AppConstants.getPrefsName() returns. Loading
             // finishes later through the callback, so a long press before onAdLoaded also opens
             // the PDF without an ad.
