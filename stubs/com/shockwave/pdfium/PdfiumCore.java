@@ -149,13 +149,10 @@ public class PdfiumCore {
         }
     }
 
-    // Catches RuntimeException too: under Robolectric on JDK 17 without
-    // --add-opens java.base/java.io=ALL-UNNAMED, ParcelFileDescriptor.close() throws
-    // InaccessibleObjectException (after its shadow has closed the file).
     private static void closeFile(ParcelFileDescriptor fd) {
         try {
             fd.close();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             Log.w(TAG, "Could not close file", e);
         }
     }

@@ -73,17 +73,20 @@ public class CircularProgressButton extends AppCompatButton {
     }
 
     /**
-     * Gives the circle back its width and text, then calls onDone.
+     * On the next frame, gives the circle back its width and text, then calls onDone. Until then
+     * the state stays as it is.
      */
     public void q(Function0<Unit> onDone) {
-        if (state == c_2.PROGRESS) {
-            ViewGroup.LayoutParams params = getLayoutParams();
-            params.width = initialWidth;
-            setLayoutParams(params);
-            setText(initialText);
-            state = c_2.IDLE;
-        }
-        onDone.invoke();
+        post(() -> {
+            if (state == c_2.PROGRESS) {
+                ViewGroup.LayoutParams params = getLayoutParams();
+                params.width = initialWidth;
+                setLayoutParams(params);
+                setText(initialText);
+                state = c_2.IDLE;
+            }
+            onDone.invoke();
+        });
     }
 
     @Override

@@ -2,14 +2,17 @@ package com.mivivik.textbooks;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsania.customViews.CircularProgressButton;
 import com.mivivik.textbooks.kerela.Kerala_Activity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -29,17 +33,19 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import model.ListItem;
+import strings.StringDecoder;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class DownloadTest {
     private HttpServer server;
     private File served;
+    private Intent downloadRequest;
 
     @Before
     public void startServer() throws Exception {
@@ -47,7 +53,9 @@ public class DownloadTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             File file = new File(served, exchange.getRequestURI().getPath());
-            if (file.isFile()) {
+            if (exchange.getRequestURI().getPath().startsWith("/broken/")) {
+                exchange.sendResponseHeaders(500, -1);
+            } else if (file.isFile()) {
                 byte[] body = Files.readAllBytes(file.toPath());
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -75,6 +83,7 @@ public class DownloadTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /** The chapter list of the 11th's Sociology, second book. */
     private static Kerala_Activity chapters() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Kerala_Activity.class)
                 .putExtra(AppConstants.INSTANCE.getMimeKey(), 3)
@@ -84,22 +93,34 @@ public class DownloadTest {
         return Robolectric.buildActivity(Kerala_Activity.class, intent).setup().get();
     }
 
-    private static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(ViewIds.viewId7f0a01d2);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** Long-presses the first chapter and opens the download screen it asks for, drawn once. */
+    private DownloadActivity openDownload(Kerala_Activity kerala) {
+        RecyclerView list = kerala.findViewById(ViewIds.viewId7f0a01d2);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        downloadRequest = shadowOf(kerala).getNextStartedActivityForResult().intent;
+        assertEquals(DownloadActivity.class.getName(), downloadRequest.getComponent().getClassName());
+        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class, downloadRequest).setup().get();
+        View screen = download.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        return download;
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+    /** Taps the download button and, as Android would, runs the service it starts. */
+    private static void tapDownload(DownloadActivity download) {
+        download.findViewById(ViewIds.viewId7f0a008d).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // Robolectric's ResultReceiver reports on the sending thread, so the service's work runs
+        // on the main thread here, where Android would hand each report to it.
+        Robolectric.buildService(DownloadService.class, service).create().get().onHandleIntent(service);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private File serve(ListItem chapter, byte[] content) throws Exception {
+        File remote = new File(served, chapter.getDetail() + chapter.getFileName());
+        remote.getParentFile().mkdirs();
+        Files.write(remote.toPath(), content);
+        return remote;
     }
 
     @Test
@@ -111,26 +132,63 @@ public class DownloadTest {
         for (int i = 0; i < pdf.length; i++) {
             pdf[i] = (byte) i;
         }
-        File remote = new File(served, chapter.getDetail() + chapter.getFileName());
-        remote.getParentFile().mkdirs();
-        Files.write(remote.toPath(), pdf);
+        serve(chapter, pdf);
 
-        row(kerala, 0).performLongClick();
-        Intent toDownload = shadowOf(kerala).getNextStartedActivityForResult().intent;
-        assertEquals(DownloadActivity.class.getName(), toDownload.getComponent().getClassName());
-        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class, toDownload).setup().get();
-        View button = download.findViewById(ViewIds.viewId7f0a008d);
-        System.out.println("STATE " + ((com.galsania.customViews.CircularProgressButton) button).getState());
+        DownloadActivity download = openDownload(kerala);
+        CircularProgressButton button = download.findViewById(ViewIds.viewId7f0a008d);
+        assertEquals(H4.c_2.IDLE, button.getState());
+        tapDownload(download);
+
+        assertArrayEquals(pdf, Files.readAllBytes(new File(kerala.getDirectory(), chapter.getFileName()).toPath()));
+        assertTrue(((TextView) download.findViewById(ViewIds.viewId7f0a019e)).getText().toString().startsWith("100"));
+        assertEquals(H4.c_2.IDLE, button.getState());
+        assertEquals(StringDecoder.decode(-82345292243886L), button.getText().toString());
+
         button.performClick();
+        Intent viewer = shadowOf(download).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(chapter.getFileName(), viewer.getStringExtra(AppConstants.INSTANCE.getFileNameKey()));
+        assertEquals("Sociology (11th)", viewer.getStringExtra(AppConstants.INSTANCE.getFolderNameKey()));
+        assertTrue(download.isFinishing());
+
+        assertTrue(!chapter.isDownloaded());
+        shadowOf(kerala).receiveResult(downloadRequest, Activity.RESULT_CANCELED, null);
+        assertTrue(chapter.isDownloaded());
+    }
+
+    @Test
+    public void withoutAConnectionOnlyAToastShows() {
+        Kerala_Activity kerala = chapters();
+        DownloadActivity download = openDownload(kerala);
+        download.findViewById(ViewIds.viewId7f0a008d).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        // Robolectric's ResultReceiver reports on the sending thread, so the service's work runs on
-        // the main thread here, where Android would hand each report to it.
-        Robolectric.buildService(DownloadService.class, service).create().get().onHandleIntent(service);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView progress = download.findViewById(ViewIds.viewId7f0a019e);
-        System.out.println("PROGRESS " + progress.getText() + " BUTTON " + ((TextView) button).getText());
-        File local = new File(kerala.getDirectory(), chapter.getFileName());
-        assertArrayEquals(pdf, Files.readAllBytes(local.toPath()));
+        assertEquals(StringDecoder.decode(-81602262901678L), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals(H4.c_2.IDLE, ((CircularProgressButton) download.findViewById(ViewIds.viewId7f0a008d)).getState());
+    }
+
+    @Test
+    public void eachFailureEndsInItsMessage() throws Exception {
+        connect();
+        Kerala_Activity kerala = chapters();
+        tapDownload(openDownload(kerala));
+        assertEquals(StringDecoder.decode(-218637489447854L), ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("textbooks.server", "http://textbooks.invalid/");
+        tapDownload(openDownload(kerala));
+        assertEquals(StringDecoder.decode(-238776591098798L), ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("textbooks.server", "http://localhost:" + server.getAddress().getPort() + "/broken/");
+        tapDownload(openDownload(kerala));
+        assertEquals(StringDecoder.decode(-238926914954158L), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fileSizesUseTheUnitAndItsPrefixes() {
+        DownloadActivity.Companion sizes = DownloadActivity.Companion;
+        assertEquals("999" + StringDecoder.decode(-73944336212910L), sizes.formatFileSize(999, true));
+        assertEquals("1000" + StringDecoder.decode(-73944336212910L), sizes.formatFileSize(1000, false));
+        assertEquals(StringDecoder.decode(-74030235558830L), sizes.formatFileSize(1000, true));
+        assertEquals(StringDecoder.decode(-74030235558830L), sizes.formatFileSize(5L << 30, false));
     }
 }
