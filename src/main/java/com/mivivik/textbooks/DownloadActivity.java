@@ -80,8 +80,8 @@ public final class DownloadActivity extends AppCompatActivity {
 
     /**
      * With a task held, the viewer opens only once the ad is dismissed, and showing it clears the
-     * field. The callback is registered before show(this) runs, and the return stops openPdfViewer from also
-     * running directly.
+     * field. The callback is registered before show(this) runs, and the return stops openPdfViewer
+     * from also running directly.
      */
     private final void onDownloadButtonClicked() {
         if (this.downloadTask != null) {
