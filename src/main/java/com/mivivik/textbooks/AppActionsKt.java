@@ -79,11 +79,9 @@ public final class AppActionsKt {
     private static final File saveShareImage(Activity activity, Bitmap bitmap) {
         File externalFilesDir = activity.getExternalFilesDir(null);
         File androidDirectory = new File((externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + "/kerala_books.png");
-        try {
-            FileOutputStream outputStream = new FileOutputStream(androidDirectory);
+        try (FileOutputStream outputStream = new FileOutputStream(androidDirectory)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e2) {
         }
         return androidDirectory;

@@ -79,9 +79,9 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * With a task held, the viewer opens only once the ad is dismissed, and showing it clears the
-     * field. The callback is registered before show(this) runs, and the return stops openPdfViewer
-     * from also running directly.
+     * With a task held, the viewer opens only once the ad is dismissed or fails to show, and
+     * showing it, or failing to, clears the field. The callback is registered before show(this)
+     * runs, and the return stops openPdfViewer from also running directly.
      */
     private final void onDownloadButtonClicked() {
         if (this.downloadTask != null) {
@@ -90,6 +90,8 @@ public final class DownloadActivity extends AppCompatActivity {
                 task.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError error) {
+                        DownloadActivity.this.downloadTask = null;
+                        DownloadActivity.this.openPdfViewer();
                     }
 
                     @Override

@@ -88,6 +88,8 @@ public final class DownloadService extends IntentService {
             bufferedInputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // A file cut short would be listed as downloaded.
+            new File(getFilesDir(), intent.getStringExtra(AppConstants.INSTANCE.getPathKey())).delete();
             Bundle bundle2 = new Bundle();
             bundle2.putInt(AppConstants.INSTANCE.getShareTextKey(), intent.getIntExtra(AppConstants.INSTANCE.getShareTextKey(), 0));
             if (e instanceof FileNotFoundException) {

@@ -180,7 +180,7 @@ fun openPdf(context: Context, file: File) {
     )
     target.setDataAndType(downloadedFile, "application/pdf")
     target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-    target.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    target.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     // Read access is granted only when some app can handle the PDF. Otherwise a toast is shown and
     // nothing is launched.
     if (target.resolveActivity(context.packageManager) != null) {

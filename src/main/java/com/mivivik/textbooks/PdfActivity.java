@@ -104,8 +104,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         String beginTag = StringDecoder.decode(-86550065226670L);
         boolean savedNightMode = settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
         String endTag = StringDecoder.decode(-86631669605294L);
-        // The chosen tag reaches the viewer only through password(), so it must agree with the
-        // tags used in toggleNightMode.
+        // The viewer's night mode follows this.nightMode, which is set below before loadPdf runs.
         String modeTag = savedNightMode ? beginTag : endTag;
         if (settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
             this.nightMode = true;
@@ -152,7 +151,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         File file = this.pdfFile;
         pdfView.fromFile(file).onLoad(pages -> {
             this.binding.pdfView.jumpTo(pageToLoad, true);
-        }).password(modeTag).enableSwipe(true).scrollHandle(scaleHandle).onPageChange(this).onError(this).swipeHorizontal(true).load();
+        }).nightMode(this.nightMode).enableSwipe(true).scrollHandle(scaleHandle).onPageChange(this).onError(this).swipeHorizontal(true).load();
     }
 
     @Override
@@ -261,17 +260,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     /**
      * Switches the mode for this session only. Settings prefs are not written, so the next launch
-     * follows the saved flag. The file is reloaded at the current page.
+     * follows the saved flag. The file is reloaded at the current page in the new mode.
      */
     private void toggleNightMode() {
         if (!this.nightMode) {
+            this.nightMode = true;
             loadPdf(this.currentPage, StringDecoder.decode(-70598556689326L));
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70650096296878L));
-            this.nightMode = true;
         } else {
+            this.nightMode = false;
             loadPdf(this.currentPage, StringDecoder.decode(-70774650348462L));
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70821894988718L));
-            this.nightMode = false;
         }
     }
 

@@ -31,7 +31,8 @@ class TextbookListFragment : Fragment() {
     lateinit var main_adapter_text: BookAdapter
     private val items: ArrayList<Book> = ArrayList()
     /**
-     * Null when no ad is loaded, after a load fails, or after InterstitialCallback clears it when the ad shows.
+     * Null when no ad is loaded, after a load fails, or after InterstitialCallback clears it when the ad shows
+     * or fails to show.
      */
     private var interstitialAd: InterstitialAd? = null
 
@@ -120,6 +121,8 @@ class TextbookListFragment : Fragment() {
         }
 
         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+            fragment.interstitialAd = null
+            fragment.launchActivity(position, IntermdiateActivity::class.java)
         }
 
         override fun onAdShowedFullScreenContent() {

@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivivik.textbooks.kerela.IntermdiateActivity;
 import com.mivivik.textbooks.kerela.Intermdiate_Books_Activity;
 import com.mivivik.textbooks.kerela.Kerala_Activity;
@@ -107,6 +109,14 @@ public class BrowseTest {
         tap(main, 23);
         assertEquals(23, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getMimeKey(), -1));
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // An ad that fails to show still opens the class, and is not kept.
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment grid = main.getSupportFragmentManager().getFragments().get(0);
+        ReflectionHelpers.<InterstitialAd>getField(grid, "interstitialAd").show(main);
+        tap(main, 5);
+        assertEquals(5, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getMimeKey(), -1));
+        assertNull(ReflectionHelpers.getField(grid, "interstitialAd"));
     }
 
     @Test

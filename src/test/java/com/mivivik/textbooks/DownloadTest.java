@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsania.customViews.CircularProgressButton;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivivik.textbooks.kerela.Kerala_Activity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -37,6 +40,8 @@ import strings.StringDecoder;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +60,12 @@ public class DownloadTest {
             File file = new File(served, exchange.getRequestURI().getPath());
             if (exchange.getRequestURI().getPath().startsWith("/broken/")) {
                 exchange.sendResponseHeaders(500, -1);
+            } else if (exchange.getRequestURI().getPath().startsWith("/dropped/")) {
+                // Part of a body, then the connection drops.
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(new byte[5000]);
+                exchange.getResponseBody().flush();
+                throw new IOException("dropped");
             } else if (file.isFile()) {
                 byte[] body = Files.readAllBytes(file.toPath());
                 exchange.sendResponseHeaders(200, body.length);
@@ -181,6 +192,34 @@ public class DownloadTest {
         System.setProperty("textbooks.server", "http://localhost:" + server.getAddress().getPort() + "/broken/");
         tapDownload(openDownload(kerala));
         assertEquals(StringDecoder.decode(-238926914954158L), ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("textbooks.server", "http://localhost:" + server.getAddress().getPort() + "/dropped/");
+        tapDownload(openDownload(kerala));
+        assertEquals(StringDecoder.decode(-238926914954158L), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(kerala.getDirectory(), kerala.getChapters().get(0).getFileName()).exists());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheChapter() throws Exception {
+        connect();
+        Kerala_Activity kerala = chapters();
+        serve(kerala.getChapters().get(0), new byte[100]);
+        DownloadActivity download = openDownload(kerala);
+        tapDownload(download);
+        ReflectionHelpers.<InterstitialAd>getField(download, "downloadTask").show(download);
+        download.findViewById(ViewIds.viewId7f0a008d).performClick();
+        assertEquals(PdfActivity.class.getName(), shadowOf(download).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(kerala).receiveResult(downloadRequest, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAd used = ReflectionHelpers.getField(kerala, "interstitialAd");
+        used.show(kerala);
+        shadowOf(kerala).clearNextStartedActivities();
+        RecyclerView list = kerala.findViewById(ViewIds.viewId7f0a01d2);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(PdfActivity.class.getName(), shadowOf(kerala).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(used, ReflectionHelpers.getField(kerala, "interstitialAd"));
     }
 
     @Test

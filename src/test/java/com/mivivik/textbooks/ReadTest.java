@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -246,7 +247,12 @@ public class ReadTest {
             assertEquals(StringDecoder.decode(title), menuItem(activity, ViewIds.actionNightMode).getTitle());
             idleUntil(() -> view.getPageCount() == 3);
             assertEquals(2, view.getCurrentPage());
+            assertEquals(title == -70650096296878L, ReflectionHelpers.getField(view, "nightMode"));
         }
+
+        app().getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE).edit()
+                .putBoolean(AppConstants.INSTANCE.getNightModeKey(), true).commit();
+        assertTrue(ReflectionHelpers.getField(pdfView(viewer(1)), "nightMode"));
     }
 
     @Test

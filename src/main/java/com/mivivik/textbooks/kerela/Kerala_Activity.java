@@ -605,8 +605,8 @@ public final class Kerala_Activity extends AppCompatActivity {
     private void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                // When an ad is loaded, the PDF is opened only once the ad is dismissed and not right
-                // after show(). Then the next ad load starts straight away.
+                // When an ad is loaded, the PDF is opened only once the ad is dismissed or fails to
+                // show, not right after show(). Then the next ad load starts straight away.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -625,6 +625,9 @@ public final class Kerala_Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(view, position);
+                        loadInterstitialAd();
                     }
                 });
             }

@@ -1,5 +1,6 @@
 // Stand-in for AdMob (not served by any registry): an ad loads on the main thread and, shown,
-// reports that it showed and then that it was dismissed, at once.
+// reports that it showed and then that it was dismissed, at once. An ad shows once: shown again, it
+// reports that it failed to show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,11 +8,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -29,7 +32,11 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
+        boolean reused = shown;
+        shown = true;
+        if (fullScreenContentCallback != null && reused) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+        } else if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
