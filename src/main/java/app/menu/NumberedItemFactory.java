@@ -1,6 +1,6 @@
 package app.menu;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class NumberedItemFactory {
     public final void initNumberedOptions(ArrayList<ListItem> options) {
         // Runs before anything is appended, so a null list fails here and never ends up half
         // filled.
-        Checks.checkNotNullParameter(options, StringDecoder.decode(-105018424599470L));
+        Intrinsics.checkNotNullParameter(options, StringDecoder.decode(-105018424599470L));
         options.add(new ListItem(StringDecoder.decode(-105031309501358L), StringDecoder.decode(-105207403160494L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         options.add(new ListItem(StringDecoder.decode(-105263237735342L), StringDecoder.decode(-105301892441006L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // The size is read after the appends, so the loop covers entries that were already in the
@@ -45,7 +45,7 @@ public final class NumberedItemFactory {
             // format specifier for it. Any other specifier makes String.format throw partway
             // through the loop, after earlier entries have already been changed.
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-105482281067438L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-105482281067438L));
             listItem.setTitle(format);
             options.get(i).setDescription(StringDecoder.decode(-105533820674990L));
             // Appends to whatever text the entry already has, so text set before the call is kept
@@ -60,7 +60,7 @@ public final class NumberedItemFactory {
      * the whole list.
      */
     public final void initNumberedMenu(ArrayList<ListItem> menu) {
-        Checks.checkNotNullParameter(menu, StringDecoder.decode(-103283257811886L));
+        Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-103283257811886L));
         menu.add(new ListItem(StringDecoder.decode(-103227423237038L), StringDecoder.decode(-101195903706030L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         menu.add(new ListItem(StringDecoder.decode(-101281803051950L), StringDecoder.decode(-101311867823022L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = menu.size();
@@ -70,7 +70,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-101466486645678L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-101487961482158L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-101487961482158L));
             listItem.setTitle(format);
             menu.get(i).setDescription(StringDecoder.decode(-101539501089710L));
             menu.get(i).setText(menu.get(i).getText() + StringDecoder.decode(-101509436318638L));
@@ -83,7 +83,7 @@ public final class NumberedItemFactory {
      * and suffix.
      */
     public final void initNumberedTabs(ArrayList<ListItem> tabs) {
-        Checks.checkNotNullParameter(tabs, StringDecoder.decode(-102003357557678L));
+        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(-102003357557678L));
         tabs.add(new ListItem(StringDecoder.decode(-102084961936302L), StringDecoder.decode(-102175156249518L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         tabs.add(new ListItem(StringDecoder.decode(-102222400889774L), StringDecoder.decode(-104511618458542L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = tabs.size();
@@ -93,7 +93,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-104558863098798L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-104580337935278L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-104580337935278L));
             listItem.setTitle(format);
             tabs.get(i).setDescription(StringDecoder.decode(-104631877542830L));
             tabs.get(i).setText(tabs.get(i).getText() + StringDecoder.decode(-104601812771758L));
@@ -106,7 +106,7 @@ public final class NumberedItemFactory {
      * and suffix.
      */
     public final void initNumberedFilters(ArrayList<ListItem> filters) {
-        Checks.checkNotNullParameter(filters, StringDecoder.decode(-101522321220526L));
+        Intrinsics.checkNotNullParameter(filters, StringDecoder.decode(-101522321220526L));
         filters.add(new ListItem(StringDecoder.decode(-101603925599150L), StringDecoder.decode(-101651170239406L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         filters.add(new ListItem(StringDecoder.decode(-101732774618030L), StringDecoder.decode(-101883098473390L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = filters.size();
@@ -116,7 +116,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-101947522982830L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-101968997819310L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-101968997819310L));
             listItem.setTitle(format);
             filters.get(i).setDescription(StringDecoder.decode(-102020537426862L));
             filters.get(i).setText(filters.get(i).getText() + StringDecoder.decode(-101990472655790L));
@@ -129,7 +129,7 @@ public final class NumberedItemFactory {
      * entry titled with the number 1.
      */
     public final void initNumberedLabels(ArrayList<ListItem> labels) {
-        Checks.checkNotNullParameter(labels, StringDecoder.decode(-104614697673646L));
+        Intrinsics.checkNotNullParameter(labels, StringDecoder.decode(-104614697673646L));
         labels.add(new ListItem(StringDecoder.decode(-104696302052270L), StringDecoder.decode(-104752136627118L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = labels.size();
         int i = 0;
@@ -138,7 +138,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-104893870547886L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-104984064861102L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-104984064861102L));
             listItem.setTitle(format);
             labels.get(i).setDescription(StringDecoder.decode(-104966884991918L));
             labels.get(i).setText(labels.get(i).getText() + StringDecoder.decode(-105039899435950L));
@@ -151,7 +151,7 @@ public final class NumberedItemFactory {
      * fixed string.
      */
     public final void initNumberedRows(ArrayList<ListItem> description) {
-        Checks.checkNotNullParameter(description, StringDecoder.decode(-102690552325038L));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(-102690552325038L));
         description.add(new ListItem(StringDecoder.decode(-102772156703662L), StringDecoder.decode(-102810811409326L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         description.add(new ListItem(StringDecoder.decode(-102901005722542L), StringDecoder.decode(-103077099381678L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = description.size();
@@ -161,7 +161,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-103089984283566L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-103111459120046L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-103111459120046L));
             listItem.setTitle(format);
             description.get(i).setDescription(StringDecoder.decode(-103162998727598L));
             description.get(i).setText(description.get(i).getText() + StringDecoder.decode(-103167293694894L));
@@ -174,7 +174,7 @@ public final class NumberedItemFactory {
      * and suffix.
      */
     public final void initNumberedSteps(ArrayList<ListItem> steps) {
-        Checks.checkNotNullParameter(steps, StringDecoder.decode(-105516640805806L));
+        Intrinsics.checkNotNullParameter(steps, StringDecoder.decode(-105516640805806L));
         steps.add(new ListItem(StringDecoder.decode(-103399221928878L), StringDecoder.decode(-103536660882350L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         steps.add(new ListItem(StringDecoder.decode(-103583905522606L), StringDecoder.decode(-103721344476078L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = steps.size();
@@ -184,7 +184,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-103863078396846L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-103953272710062L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-103953272710062L));
             listItem.setTitle(format);
             steps.get(i).setDescription(StringDecoder.decode(-103936092840878L));
             steps.get(i).setText(steps.get(i).getText() + StringDecoder.decode(-104009107284910L));
@@ -197,7 +197,7 @@ public final class NumberedItemFactory {
      * and suffix.
      */
     public final void initNumberedHeaders(ArrayList<ListItem> headers) {
-        Checks.checkNotNullParameter(headers, StringDecoder.decode(-103987632448430L));
+        Intrinsics.checkNotNullParameter(headers, StringDecoder.decode(-103987632448430L));
         headers.add(new ListItem(StringDecoder.decode(-104000517350318L), StringDecoder.decode(-104137956303790L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         headers.add(new ListItem(StringDecoder.decode(-104262510355374L), StringDecoder.decode(-104399949308846L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = headers.size();
@@ -207,7 +207,7 @@ public final class NumberedItemFactory {
             String decode = StringDecoder.decode(-89182880179118L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-89135635538862L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-89135635538862L));
             listItem.setTitle(format);
             headers.get(i).setDescription(StringDecoder.decode(-89255894623150L));
             headers.get(i).setText(headers.get(i).getText() + StringDecoder.decode(-89225829852078L));

@@ -2,7 +2,7 @@ package app.menu;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class NumberedListFillerFive {
      * every entry in the list.
      */
     public final void addDoubleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-57266978202542L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-57266978202542L));
         listItems.add(new ListItem(StringDecoder.decode(-57348582581166L), StringDecoder.decode(-57464546698158L),
                 null, false, false, false,
                 null, null,
@@ -46,7 +46,7 @@ public final class NumberedListFillerFive {
      * Same steps as addDoubleEntry. Only the decoded strings differ.
      */
     public final void addDoubleEntryAlt(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-57988532708270L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-57988532708270L));
         listItems.add(new ListItem(StringDecoder.decode(-57932698133422L), StringDecoder.decode(-58117381727150L),
                 null, false, false, false,
                 null, null,

@@ -2,7 +2,7 @@ package app.menu;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class NumberedListFillerFour {
      * only the new ones.
      */
     public final void addDoubleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-128932802503598L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-128932802503598L));
         listItems.add(new ListItem(StringDecoder.decode(-128945687405486L), StringDecoder.decode(-129061651522478L),
                 null, false, false, false,
                 null, null,
@@ -48,7 +48,7 @@ public final class NumberedListFillerFour {
      * Same steps as addDoubleEntry. Only the decoded strings differ.
      */
     public final void addDoubleEntryAlt(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-125720166966190L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-125720166966190L));
         listItems.add(new ListItem(StringDecoder.decode(-125801771344814L), StringDecoder.decode(-125909145527214L),
                 null, false, false, false,
                 null, null,
@@ -71,7 +71,7 @@ public final class NumberedListFillerFour {
      * formatted with 1.
      */
     public final void addSingleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-128700874269614L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-128700874269614L));
         listItems.add(new ListItem(StringDecoder.decode(-128645039694766L), StringDecoder.decode(-128718054138798L),
                 null, false, false, false,
                 null, null,
@@ -89,7 +89,7 @@ public final class NumberedListFillerFour {
      * positions after the call.
      */
     public final void addDoubleEntryLast(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-128211247997870L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-128211247997870L));
         listItems.add(new ListItem(StringDecoder.decode(-128224132899758L), StringDecoder.decode(-128284262441902L),
                 null, false, false, false,
                 null, null,
@@ -111,7 +111,7 @@ public final class NumberedListFillerFour {
      * Same steps as addDoubleEntry. Only the decoded strings differ.
      */
     public final void addDoubleEntryFinal(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-127618542511022L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-127618542511022L));
         listItems.add(new ListItem(StringDecoder.decode(-127631427412910L), StringDecoder.decode(-127807521072046L),
                 null, false, false, false,
                 null, null,
@@ -135,7 +135,7 @@ public final class NumberedListFillerFour {
      * Same steps as addSingleEntry. Only the decoded strings differ.
      */
     public final void addSingleEntryFinal(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-129602817401774L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-129602817401774L));
         listItems.add(new ListItem(StringDecoder.decode(-129546982826926L), StringDecoder.decode(-129611407336366L),
                 null, false, false, false,
                 null, null,

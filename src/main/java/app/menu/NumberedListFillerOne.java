@@ -2,7 +2,7 @@ package app.menu;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class NumberedListFillerOne {
      * older entries again.
      */
     public final void addSingleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-68502612648878L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-68502612648878L));
         listItems.add(new ListItem(StringDecoder.decode(-68446778074030L), StringDecoder.decode(-68536972387246L),
                 null, false, false, false,
                 null, null,
@@ -40,7 +40,7 @@ public final class NumberedListFillerOne {
      * Appends two entries in this order, then renumbers the whole list as addSingleEntry does.
      */
     public final void addDoubleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-68786080490414L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-68786080490414L));
         listItems.add(new ListItem(StringDecoder.decode(-68730245915566L), StringDecoder.decode(-68811850294190L),
                 null, false, false, false,
                 null, null,

@@ -2,7 +2,7 @@ package app.menu;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class NumberedListFillerThree {
      * entry in the list.
      */
     public final void addDoubleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-211769836741550L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-211769836741550L));
         listItems.add(new ListItem(StringDecoder.decode(-211782721643438L), StringDecoder.decode(-211864326022062L),
                 null, false, false, false,
                 null, null,
@@ -46,7 +46,7 @@ public final class NumberedListFillerThree {
      * Appends one entry, then renumbers the whole list from 1.
      */
     public final void addSingleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-214535795680174L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-214535795680174L));
         listItems.add(new ListItem(StringDecoder.decode(-214479961105326L), StringDecoder.decode(-214570155418542L),
                 null, false, false, false,
                 null, null,
@@ -63,7 +63,7 @@ public final class NumberedListFillerThree {
      * Same steps as addDoubleEntry. Only the decoded strings differ.
      */
     public final void addDoubleEntryAlt(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-214784903783342L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-214784903783342L));
         listItems.add(new ListItem(StringDecoder.decode(-214763428946862L), StringDecoder.decode(-214845033325486L),
                 null, false, false, false,
                 null, null,

@@ -2,7 +2,7 @@ package app.menu;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class NumberedListFillerTwo {
      * replaces each detail.
      */
     public final void addSingleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-211391879619502L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-211391879619502L));
         listItems.add(new ListItem(StringDecoder.decode(-211404764521390L), StringDecoder.decode(-211477778965422L),
                 null, false, false, false,
                 null, null,
@@ -45,7 +45,7 @@ public final class NumberedListFillerTwo {
      * to 5.
      */
     public final void addDoubleEntry(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-227248898876334L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-227248898876334L));
         listItems.add(new ListItem(StringDecoder.decode(-227193064301486L), StringDecoder.decode(-227377747895214L),
                 null, false, false, false,
                 null, null,
@@ -69,7 +69,7 @@ public final class NumberedListFillerTwo {
      * Same steps as addDoubleEntry. Only the decoded strings differ.
      */
     public final void addDoubleEntryAlt(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-213032557126574L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-213032557126574L));
         listItems.add(new ListItem(StringDecoder.decode(-213148521243566L), StringDecoder.decode(-213208650785710L),
                 null, false, false, false,
                 null, null,
@@ -91,7 +91,7 @@ public final class NumberedListFillerTwo {
      * Same steps as addSingleEntry. Only the decoded strings differ.
      */
     public final void addSingleEntryAlt(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-212714729546670L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-212714729546670L));
         listItems.add(new ListItem(StringDecoder.decode(-212796333925294L), StringDecoder.decode(-212834988630958L),
                 null, false, false, false,
                 null, null,
@@ -109,7 +109,7 @@ public final class NumberedListFillerTwo {
      * earlier entries, not just the new one.
      */
     public final void addSingleEntryLast(ArrayList<ListItem> listItems) {
-        Checks.checkNotNull(listItems, StringDecoder.decode(-212457031508910L));
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(-212457031508910L));
         listItems.add(new ListItem(StringDecoder.decode(-212469916410798L), StringDecoder.decode(-212534340920238L),
                 null, false, false, false,
                 null, null,

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import adapter.BookAdapter;
 import databinding.ActivityBinding;
 import model.Book;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists one subject's books in a single-column grid, picked from the standard and stream in the
@@ -64,7 +64,7 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityBinding activityBinding = binding;
         if (activityBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         setSupportActionBar(activityBinding.toolbar);
@@ -82,14 +82,14 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         }
         ActivityBinding activityBinding2 = binding;
         if (activityBinding2 == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         // getStringExtra returns null when the launcher sent no title.
         activityBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleExtraKey()));
         ActivityBinding activityBinding3 = binding;
         if (activityBinding3 == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.toolbar.setNavigationOnClickListener(view -> navigateBack(this, view));
@@ -110,7 +110,7 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         ActivityBinding activityBinding = binding;
         if (activityBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -123,13 +123,13 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         });
         ActivityBinding activityBinding2 = binding;
         if (activityBinding2 == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(layoutManager);
         ActivityBinding activityBinding3 = binding;
         if (activityBinding3 == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setAdapter(getAdapter());
@@ -277,22 +277,22 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
 
     /**
      * Returns the adapter stored by setAdapter. When none is stored yet, it reports the property
-     * as uninitialized through Checks.
+     * as uninitialized through Intrinsics.
      */
     public final BookAdapter getAdapter() {
         BookAdapter adapter = this.adapter;
         if (adapter != null) {
             return adapter;
         }
-        Checks.throwUninitializedProperty("main_adapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapterText");
         return null;
     }
 
     /**
-     * Rejects null through Checks before storing.
+     * Rejects null through Intrinsics before storing.
      */
     public final void setAdapter(BookAdapter bookAdapter) {
-        Checks.checkParameterNotNull(bookAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookAdapter, "<set-?>");
         this.adapter = bookAdapter;
     }
 
@@ -306,7 +306,7 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
         binding = activityBinding;
         if (activityBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         setContentView(activityBinding.getRoot());
