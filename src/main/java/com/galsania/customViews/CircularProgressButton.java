@@ -10,20 +10,19 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import H4.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A button that morphs into a circle showing a progress ring: r() shrinks it to a circle as wide as
- * it is high, q() gives it back its width and text and then calls back.
+ * A button that morphs into a circle showing a progress ring: startAnimation() shrinks it to a circle as wide as
+ * it is high, revertAnimation() gives it back its width and text and then calls back.
  */
 public class CircularProgressButton extends AppCompatButton {
     private final Function0<Integer> currentHeight = new CurrentHeight(this);
     private final Function0<Integer> finalHeight = new MeasuredHeight(this);
     private final Function0<Integer> innerHeight = new InnerHeight(this);
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private c_2 state = c_2.BEFORE_DRAW;
+    private ButtonState state = ButtonState.BEFORE_DRAW;
     private int progress;
     private int initialWidth;
     private CharSequence initialText;
@@ -33,7 +32,7 @@ public class CircularProgressButton extends AppCompatButton {
         ringPaint.setStyle(Paint.Style.STROKE);
     }
 
-    public c_2 getState() {
+    public ButtonState getState() {
         return state;
     }
 
@@ -57,8 +56,8 @@ public class CircularProgressButton extends AppCompatButton {
     /**
      * Morphs a plain button into the progress circle; in any other state it does nothing.
      */
-    public void r() {
-        if (state != c_2.IDLE) {
+    public void startAnimation() {
+        if (state != ButtonState.IDLE) {
             return;
         }
         initialWidth = getWidth();
@@ -69,21 +68,21 @@ public class CircularProgressButton extends AppCompatButton {
         setLayoutParams(params);
         setText("");
         progress = 0;
-        state = c_2.PROGRESS;
+        state = ButtonState.PROGRESS;
     }
 
     /**
      * On the next frame, gives the circle back its width and text, then calls onDone. Until then
      * the state stays as it is.
      */
-    public void q(Function0<Unit> onDone) {
+    public void revertAnimation(Function0<Unit> onDone) {
         post(() -> {
-            if (state == c_2.PROGRESS) {
+            if (state == ButtonState.PROGRESS) {
                 ViewGroup.LayoutParams params = getLayoutParams();
                 params.width = initialWidth;
                 setLayoutParams(params);
                 setText(initialText);
-                state = c_2.IDLE;
+                state = ButtonState.IDLE;
             }
             onDone.invoke();
         });
@@ -92,9 +91,9 @@ public class CircularProgressButton extends AppCompatButton {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (state == c_2.BEFORE_DRAW) {
-            state = c_2.IDLE;
-        } else if (state == c_2.PROGRESS) {
+        if (state == ButtonState.BEFORE_DRAW) {
+            state = ButtonState.IDLE;
+        } else if (state == ButtonState.PROGRESS) {
             float diameter = innerHeight.invoke();
             float stroke = diameter / 10;
             float left = (getWidth() - diameter + stroke) / 2;

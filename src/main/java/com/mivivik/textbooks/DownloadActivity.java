@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galsania.customViews.ButtonState;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -135,19 +136,19 @@ public final class DownloadActivity extends AppCompatActivity {
     /**
      * Skipped while the first-run flag is set. The subject key holds the percent from
      * DownloadService, so 100 means finished. In BEFORE_DRAW the done look is applied at once;
-     * otherwise it is applied through the q() callback after r().
+     * otherwise it is applied through the revertAnimation() callback after startAnimation().
      */
     private final Unit onStateChanged(Bundle it) {
         AppConstants appConstants = AppConstants.INSTANCE;
         if (!it.getBoolean(appConstants.getFirstRunKey())) {
-            H4.c_2 state = this.binding.downloadButton.getState();
+            ButtonState state = this.binding.downloadButton.getState();
             Log.d(StringDecoder.decode(-84707524256686L), state.toString());
-            if (it.getInt(appConstants.getSubjectKey()) == 100 && state == H4.c_2.BEFORE_DRAW) {
+            if (it.getInt(appConstants.getSubjectKey()) == 100 && state == ButtonState.BEFORE_DRAW) {
                 this.binding.downloadButton.setIconResource(DrawableIds.icDownloaded);
                 this.binding.downloadButton.setText(StringDecoder.decode(-84759063864238L));
             } else if (it.getInt(appConstants.getSubjectKey()) == 100) {
-                this.binding.downloadButton.r();
-                this.binding.downloadButton.q(() -> showDownloadComplete(DownloadActivity.this));
+                this.binding.downloadButton.startAnimation();
+                this.binding.downloadButton.revertAnimation(() -> showDownloadComplete(DownloadActivity.this));
             }
             updateProgressUi(it);
         }
@@ -202,7 +203,7 @@ public final class DownloadActivity extends AppCompatActivity {
                 FileUtils.showToast(this, StringDecoder.decode(-81602262901678L));
                 return;
             }
-            this.binding.downloadButton.r();
+            this.binding.downloadButton.startAnimation();
             this.binding.progressText.setText(StringDecoder.decode(-81859960939438L));
             String stringExtra = getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey());
             String stringExtra2 = getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey());
@@ -246,11 +247,11 @@ public final class DownloadActivity extends AppCompatActivity {
         String formatFileSize = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getSearchKey()), true);
         String formatFileSize2 = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getFileUriKey()), true);
         int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
-        H4.c_2 state = this.binding.downloadButton.getState();
-        if (state == H4.c_2.IDLE) {
-            this.binding.downloadButton.r();
+        ButtonState state = this.binding.downloadButton.getState();
+        if (state == ButtonState.IDLE) {
+            this.binding.downloadButton.startAnimation();
         }
-        if (state == H4.c_2.PROGRESS) {
+        if (state == ButtonState.PROGRESS) {
             this.binding.downloadButton.setProgress(progress);
         }
         this.binding.progressText.setText(progress + StringDecoder.decode(-83380379362222L) + formatFileSize2 + StringDecoder.decode(-83457688773550L) + formatFileSize + ")");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsania.customViews.ButtonState;
 import com.galsania.customViews.CircularProgressButton;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivivik.textbooks.kerela.Kerala_Activity;
@@ -147,12 +148,12 @@ public class DownloadTest {
 
         DownloadActivity download = openDownload(kerala);
         CircularProgressButton button = download.findViewById(ViewIds.viewId7f0a008d);
-        assertEquals(H4.c_2.IDLE, button.getState());
+        assertEquals(ButtonState.IDLE, button.getState());
         tapDownload(download);
 
         assertArrayEquals(pdf, Files.readAllBytes(new File(kerala.getDirectory(), chapter.getFileName()).toPath()));
         assertTrue(((TextView) download.findViewById(ViewIds.viewId7f0a019e)).getText().toString().startsWith("100"));
-        assertEquals(H4.c_2.IDLE, button.getState());
+        assertEquals(ButtonState.IDLE, button.getState());
         assertEquals(StringDecoder.decode(-82345292243886L), button.getText().toString());
 
         button.performClick();
@@ -175,7 +176,7 @@ public class DownloadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(StringDecoder.decode(-81602262901678L), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        assertEquals(H4.c_2.IDLE, ((CircularProgressButton) download.findViewById(ViewIds.viewId7f0a008d)).getState());
+        assertEquals(ButtonState.IDLE, ((CircularProgressButton) download.findViewById(ViewIds.viewId7f0a008d)).getState());
     }
 
     @Test

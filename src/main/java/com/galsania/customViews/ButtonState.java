@@ -1,10 +1,10 @@
-package H4;
+package com.galsania.customViews;
 
 /**
  * The states of CircularProgressButton: not drawn yet, a plain button, or a circle showing
  * progress.
  */
-public enum c_2 {
+public enum ButtonState {
     BEFORE_DRAW,
     IDLE,
     PROGRESS
