@@ -36,7 +36,7 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(LayoutIds.layoutId7f0d003f, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(LayoutIds.itemBook, parent, false));
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.ViewHold
 
         ViewHolder(View view) {
             super(view);
-            image = view.findViewById(ViewIds.viewId7f0a0117);
-            title = view.findViewById(ViewIds.viewId7f0a021a);
+            image = view.findViewById(ViewIds.image);
+            title = view.findViewById(ViewIds.title);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class OnItemDeleteListener extends RecyclerView.Adapter<OnItemDelet
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(activity.getLayoutInflater().inflate(LayoutIds.layoutId7f0d0040, parent, false));
+        return new ViewHolder(activity.getLayoutInflater().inflate(LayoutIds.itemChapter, parent, false));
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class OnItemDeleteListener extends RecyclerView.Adapter<OnItemDelet
 
         ViewHolder(View view) {
             super(view);
-            title = view.findViewById(ViewIds.viewId7f0a021a);
-            downloaded = view.findViewById(ViewIds.viewId7f0a009a);
+            title = view.findViewById(ViewIds.title);
+            downloaded = view.findViewById(ViewIds.downloadedIcon);
         }
     }
 }

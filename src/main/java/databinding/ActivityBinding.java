@@ -19,12 +19,12 @@ public final class ActivityBinding {
 
     private ActivityBinding(View root) {
         this.root = root;
-        this.toolbar = root.findViewById(ViewIds.viewId7f0a0221);
-        this.recyclerView = root.findViewById(ViewIds.viewId7f0a01d2);
+        this.toolbar = root.findViewById(ViewIds.toolbar);
+        this.recyclerView = root.findViewById(ViewIds.recyclerView);
     }
 
     public static ActivityBinding inflate(LayoutInflater inflater) {
-        return new ActivityBinding(inflater.inflate(LayoutIds.layoutId7f0d001c, null, false));
+        return new ActivityBinding(inflater.inflate(LayoutIds.activity, null, false));
     }
 
     public View getRoot() {

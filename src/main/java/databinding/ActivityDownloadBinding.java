@@ -23,14 +23,14 @@ public final class ActivityDownloadBinding {
 
     private ActivityDownloadBinding(View root) {
         this.root = root;
-        this.toolbar = root.findViewById(ViewIds.viewId7f0a0221);
-        this.downloadButton = root.findViewById(ViewIds.viewId7f0a008d);
-        this.progressText = root.findViewById(ViewIds.viewId7f0a019e);
-        this.adView = root.findViewById(ViewIds.viewId7f0a0059);
+        this.toolbar = root.findViewById(ViewIds.toolbar);
+        this.downloadButton = root.findViewById(ViewIds.downloadButton);
+        this.progressText = root.findViewById(ViewIds.progressText);
+        this.adView = root.findViewById(ViewIds.adView);
     }
 
     public static ActivityDownloadBinding inflate(LayoutInflater inflater) {
-        return new ActivityDownloadBinding(inflater.inflate(LayoutIds.layoutId7f0d001d, null, false));
+        return new ActivityDownloadBinding(inflater.inflate(LayoutIds.activityDownload, null, false));
     }
 
     public View getRoot() {

@@ -19,12 +19,12 @@ public final class ActivityKeralaBinding {
 
     private ActivityKeralaBinding(CoordinatorLayout root) {
         this.coordinatorProductInfo = root;
-        this.toolbar = root.findViewById(ViewIds.viewId7f0a0221);
-        this.recyclerView = root.findViewById(ViewIds.viewId7f0a01d2);
+        this.toolbar = root.findViewById(ViewIds.toolbar);
+        this.recyclerView = root.findViewById(ViewIds.recyclerView);
     }
 
     public static ActivityKeralaBinding inflate(LayoutInflater inflater) {
-        return new ActivityKeralaBinding((CoordinatorLayout) inflater.inflate(LayoutIds.layoutId7f0d001e, null, false));
+        return new ActivityKeralaBinding((CoordinatorLayout) inflater.inflate(LayoutIds.activityKerala, null, false));
     }
 
     public CoordinatorLayout getRoot() {

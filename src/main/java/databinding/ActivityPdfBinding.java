@@ -20,13 +20,13 @@ public final class ActivityPdfBinding {
 
     private ActivityPdfBinding(CoordinatorLayout root) {
         this.coordinator = root;
-        this.toolbar = root.findViewById(ViewIds.viewId7f0a0221);
-        this.pdfView = root.findViewById(ViewIds.viewId7f0a0191);
-        this.bottomSheet = new BottomSheetPdfBinding(root.findViewById(ViewIds.viewId7f0a006a));
+        this.toolbar = root.findViewById(ViewIds.toolbar);
+        this.pdfView = root.findViewById(ViewIds.pdfView);
+        this.bottomSheet = new BottomSheetPdfBinding(root.findViewById(ViewIds.bottomSheet));
     }
 
     public static ActivityPdfBinding inflate(LayoutInflater inflater) {
-        return new ActivityPdfBinding((CoordinatorLayout) inflater.inflate(LayoutIds.layoutId7f0d0022, null, false));
+        return new ActivityPdfBinding((CoordinatorLayout) inflater.inflate(LayoutIds.activityPdf, null, false));
     }
 
     public CoordinatorLayout getRoot() {

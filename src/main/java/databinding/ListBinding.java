@@ -18,7 +18,7 @@ public final class ListBinding {
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ListBinding((RecyclerView) inflater.inflate(LayoutIds.layoutId7f0d0041, parent, attachToParent));
+        return new ListBinding((RecyclerView) inflater.inflate(LayoutIds.list, parent, attachToParent));
     }
 
     public RecyclerView getRoot() {

@@ -19,7 +19,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), MODE_PRIVATE)
                 .getInt(AppConstants.INSTANCE.getPageIntKey(), 0));
-        setContentView(LayoutIds.layoutId7f0d001f);
+        setContentView(LayoutIds.activityMain);
     }
 
     public static final class Helper {

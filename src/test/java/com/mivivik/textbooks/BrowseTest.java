@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static RecyclerView list(Activity activity) {
-        return activity.findViewById(ViewIds.viewId7f0a01d2);
+        return activity.findViewById(ViewIds.recyclerView);
     }
 
     private static int size(Activity activity) {
@@ -84,7 +84,7 @@ public class BrowseTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, 3);
         IntermdiateActivity subjects = open(IntermdiateActivity.class, nextScreen(main));
-        assertEquals("Class 11 English ", ((Toolbar) subjects.findViewById(ViewIds.viewId7f0a0221)).getTitle());
+        assertEquals("Class 11 English ", ((Toolbar) subjects.findViewById(ViewIds.toolbar)).getTitle());
         assertEquals(3, subjects.getLevel());
         assertEquals(37, size(subjects));
 
@@ -94,7 +94,7 @@ public class BrowseTest {
 
         tap(books, 1);
         Kerala_Activity chapters = open(Kerala_Activity.class, nextScreen(books));
-        assertEquals("Understanding Society", ((Toolbar) chapters.findViewById(ViewIds.viewId7f0a0221)).getTitle());
+        assertEquals("Understanding Society", ((Toolbar) chapters.findViewById(ViewIds.toolbar)).getTitle());
         ListItem chapter = chapters.getChapters().get(0);
         assertEquals("Chapter 1", chapter.getTitle());
         assertEquals(1, size(chapters));
@@ -188,7 +188,7 @@ public class BrowseTest {
         Kerala_Activity chapters = controller.get();
         assertFalse(chapters.getChapters().get(0).isDownloaded());
         assertTrue(chapters.getChapters().get(1).isDownloaded());
-        View mark = list(chapters).findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.viewId7f0a009a);
+        View mark = list(chapters).findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.downloadedIcon);
         assertEquals(View.VISIBLE, mark.getVisibility());
 
         assertTrue(second.delete());

@@ -107,7 +107,7 @@ public class DownloadTest {
 
     /** Long-presses the first chapter and opens the download screen it asks for, drawn once. */
     private DownloadActivity openDownload(Kerala_Activity kerala) {
-        RecyclerView list = kerala.findViewById(ViewIds.viewId7f0a01d2);
+        RecyclerView list = kerala.findViewById(ViewIds.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         downloadRequest = shadowOf(kerala).getNextStartedActivityForResult().intent;
         assertEquals(DownloadActivity.class.getName(), downloadRequest.getComponent().getClassName());
@@ -119,7 +119,7 @@ public class DownloadTest {
 
     /** Taps the download button and, as Android would, runs the service it starts. */
     private static void tapDownload(DownloadActivity download) {
-        download.findViewById(ViewIds.viewId7f0a008d).performClick();
+        download.findViewById(ViewIds.downloadButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         // Robolectric's ResultReceiver reports on the sending thread, so the service's work runs
@@ -147,12 +147,12 @@ public class DownloadTest {
         serve(chapter, pdf);
 
         DownloadActivity download = openDownload(kerala);
-        CircularProgressButton button = download.findViewById(ViewIds.viewId7f0a008d);
+        CircularProgressButton button = download.findViewById(ViewIds.downloadButton);
         assertEquals(ButtonState.IDLE, button.getState());
         tapDownload(download);
 
         assertArrayEquals(pdf, Files.readAllBytes(new File(kerala.getDirectory(), chapter.getFileName()).toPath()));
-        assertTrue(((TextView) download.findViewById(ViewIds.viewId7f0a019e)).getText().toString().startsWith("100"));
+        assertTrue(((TextView) download.findViewById(ViewIds.progressText)).getText().toString().startsWith("100"));
         assertEquals(ButtonState.IDLE, button.getState());
         assertEquals(StringDecoder.decode(-82345292243886L), button.getText().toString());
 
@@ -172,11 +172,11 @@ public class DownloadTest {
     public void withoutAConnectionOnlyAToastShows() {
         Kerala_Activity kerala = chapters();
         DownloadActivity download = openDownload(kerala);
-        download.findViewById(ViewIds.viewId7f0a008d).performClick();
+        download.findViewById(ViewIds.downloadButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(StringDecoder.decode(-81602262901678L), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        assertEquals(ButtonState.IDLE, ((CircularProgressButton) download.findViewById(ViewIds.viewId7f0a008d)).getState());
+        assertEquals(ButtonState.IDLE, ((CircularProgressButton) download.findViewById(ViewIds.downloadButton)).getState());
     }
 
     @Test
@@ -208,7 +208,7 @@ public class DownloadTest {
         DownloadActivity download = openDownload(kerala);
         tapDownload(download);
         ReflectionHelpers.<InterstitialAd>getField(download, "downloadTask").show(download);
-        download.findViewById(ViewIds.viewId7f0a008d).performClick();
+        download.findViewById(ViewIds.downloadButton).performClick();
         assertEquals(PdfActivity.class.getName(), shadowOf(download).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(kerala).receiveResult(downloadRequest, Activity.RESULT_CANCELED, null);
@@ -216,7 +216,7 @@ public class DownloadTest {
         InterstitialAd used = ReflectionHelpers.getField(kerala, "interstitialAd");
         used.show(kerala);
         shadowOf(kerala).clearNextStartedActivities();
-        RecyclerView list = kerala.findViewById(ViewIds.viewId7f0a01d2);
+        RecyclerView list = kerala.findViewById(ViewIds.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         assertEquals(PdfActivity.class.getName(), shadowOf(kerala).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();

@@ -119,7 +119,7 @@ public class ReadTest {
     }
 
     private static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(ViewIds.viewId7f0a01d2);
+        RecyclerView list = activity.findViewById(ViewIds.recyclerView);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -130,7 +130,7 @@ public class ReadTest {
     }
 
     private static PDFView pdfView(Activity activity) {
-        return activity.findViewById(ViewIds.viewId7f0a0191);
+        return activity.findViewById(ViewIds.pdfView);
     }
 
     private static ActivityController<PdfActivity> openViewer(Intent intent) throws Exception {
@@ -146,7 +146,7 @@ public class ReadTest {
     }
 
     private static MenuItem menuItem(Activity activity, int id) {
-        return ((Toolbar) activity.findViewById(ViewIds.viewId7f0a0221)).getMenu().findItem(id);
+        return ((Toolbar) activity.findViewById(ViewIds.toolbar)).getMenu().findItem(id);
     }
 
     private static void select(Activity activity, int id) {

@@ -17,7 +17,7 @@ public class StartTest {
     @Test
     public void appOpensOnTheGridOfTwentyFourClasses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView grid = main.findViewById(ViewIds.viewId7f0a01d2);
+        RecyclerView grid = main.findViewById(ViewIds.recyclerView);
         assertEquals(24, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
