@@ -23,8 +23,7 @@ public final class AppActionsKt {
      */
     public static final void openInPlayStore(Activity activity) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName()));
-        // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -50,20 +49,17 @@ public final class AppActionsKt {
             intent.putExtra("android.intent.extra.STREAM", uri);
             activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "No App Available", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e2) {
             Log.d("Exception", e2.toString());
         }
     }
 
     public static final void showReinstallNotice(Activity activity) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, "Please Reinstall this App from Play Store ", 1).show();
+        Toast.makeText(activity, "Please Reinstall this App from Play Store ", Toast.LENGTH_LONG).show();
         Uri parse = Uri.parse("market://details?id=" + activity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", parse);
-        // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // Any failure to open the store is ignored after the toast.
         try {
             activity.startActivity(intent);
@@ -88,7 +84,7 @@ public final class AppActionsKt {
     }
 
     public static final void sendErrorReport(Activity activity, File file, Throwable t) {
-        Toast.makeText(activity, " Please Tell us about the file will fix it soon", 1).show();
+        Toast.makeText(activity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         String version = Build.VERSION.RELEASE;

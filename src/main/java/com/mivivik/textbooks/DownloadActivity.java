@@ -266,11 +266,11 @@ public final class DownloadActivity extends AppCompatActivity {
         updateProgressText(resultData);
         if (resultData.getString(AppConstants.INSTANCE.getErrorKey()) != null) {
             FileUtils.showToast(this, String.valueOf(resultData.getString(AppConstants.INSTANCE.getErrorKey())));
-            this.binding.downloadButton.setVisibility(0);
+            this.binding.downloadButton.setVisibility(View.VISIBLE);
             return;
         }
         if (progress == 100) {
-            this.binding.downloadButton.setVisibility(0);
+            this.binding.downloadButton.setVisibility(View.VISIBLE);
             this.binding.downloadButton.setEnabled(true);
             this.binding.downloadButton.invalidate();
             this.binding.downloadButton.setOnClickListener(view -> onCompleteButtonClick(this, view));
@@ -290,7 +290,7 @@ public final class DownloadActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConstants appConstants = AppConstants.INSTANCE;
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(appConstants.getPagePrefsName(), 0).getInt(appConstants.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(appConstants.getPagePrefsName(), MODE_PRIVATE).getInt(appConstants.getPageIntKey(), 0));
         this.binding = ActivityDownloadBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setupToolbar(savedInstanceState);

@@ -47,9 +47,8 @@ public final class DownloadService extends IntentService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
-        // 2 is Service.START_NOT_STICKY, so a killed process does not restart the service with a
-        // null intent.
-        return 2;
+        // A killed process does not restart the service with a null intent.
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -33,12 +33,11 @@ public final class ExampleApplication extends MultiDexApplication {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The builder has no detections enabled, so this sets an empty VM policy.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        if (getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), 0).getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
-            // 2 is MODE_NIGHT_YES and 1 is MODE_NIGHT_NO, chosen by the stored dark-mode flag,
-            // which defaults to false.
-            AppCompatDelegate.setDefaultNightMode(2);
+        if (getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
+            // Chosen by the stored dark-mode flag, which defaults to false.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         Companion2.setInstance(this);
     }

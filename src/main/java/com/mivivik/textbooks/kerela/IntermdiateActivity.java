@@ -130,10 +130,10 @@ public final class IntermdiateActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The theme index comes from private preferences (mode 0) with 0 as the fallback. It is
+        // The theme index comes from private preferences with 0 as the fallback. It is
         // applied before super.onCreate and before inflation so the views are created with that
         // theme rather than the manifest default.
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), 0).getInt(AppConstants.INSTANCE.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getPageIntKey(), 0));
         super.onCreate(savedInstanceState);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -301,7 +301,7 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         AppConstants constants = AppConstants.INSTANCE;
         // The theme index comes from shared preferences, defaulting to 0, and is applied before
         // super.onCreate so that views built afterwards use it.
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(constants.getPagePrefsName(), 0).getInt(constants.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(constants.getPagePrefsName(), MODE_PRIVATE).getInt(constants.getPageIntKey(), 0));
         super.onCreate(savedInstanceState);
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
         binding = activityBinding;
