@@ -36,12 +36,12 @@ import strings.StringDecoder;
 
 /**
  * Starts a background download, shows its progress on downloadButton, then opens PdfActivity.
- * downloadTask is set only by the load callback in onCreate and stays null otherwise.
+ * interstitialAd is set only by the load callback in onCreate and stays null otherwise.
  */
 public final class DownloadActivity extends AppCompatActivity {
     private ActivityDownloadBinding binding;
     private long downloadId = -1;
-    private InterstitialAd downloadTask;
+    private InterstitialAd interstitialAd;
     private final ArrayList<Long> pendingIds = new ArrayList<>();
     private FirstRunViewModel viewModel;
     public static final Companion Companion = new Companion(null);
@@ -80,36 +80,30 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * With a task held, the viewer opens only once the ad is dismissed or fails to show, and
+     * With an ad held, the viewer opens only once the ad is dismissed or fails to show, and
      * showing it, or failing to, clears the field. The callback is registered before show(this)
      * runs, and the return stops openPdfViewer from also running directly.
      */
     private final void onDownloadButtonClicked() {
-        if (this.downloadTask != null) {
-            InterstitialAd task = this.downloadTask;
-            if (task != null) {
-                task.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError error) {
-                        DownloadActivity.this.downloadTask = null;
-                        DownloadActivity.this.openPdfViewer();
-                    }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    DownloadActivity.this.interstitialAd = null;
+                    DownloadActivity.this.openPdfViewer();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        DownloadActivity.this.downloadTask = null;
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    DownloadActivity.this.interstitialAd = null;
+                }
 
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        DownloadActivity.this.openPdfViewer();
-                    }
-                });
-            }
-            InterstitialAd task2 = this.downloadTask;
-            if (task2 != null) {
-                task2.show(this);
-            }
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    DownloadActivity.this.openPdfViewer();
+                }
+            });
+            this.interstitialAd.show(this);
             return;
         }
         openPdfViewer();
@@ -162,9 +156,9 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds an ad request and passes it to binding.adView. No service is started here.
+     * Builds an ad request and loads it into the banner, binding.adView.
      */
-    private final void requestDownloadService() {
+    private final void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.binding.adView.loadAd(adRequest);
     }
@@ -180,14 +174,8 @@ public final class DownloadActivity extends AppCompatActivity {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        ActionBar supportActionBar2 = getSupportActionBar();
-        if (supportActionBar2 != null) {
-            supportActionBar2.setDisplayShowHomeEnabled(true);
-        }
-        ActionBar supportActionBar3 = getSupportActionBar();
-        if (supportActionBar3 != null) {
-            supportActionBar3.setDisplayShowTitleEnabled(false);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         this.binding.toolbar.setTitle(StringDecoder.decode(-81615147803566L));
     }
@@ -205,23 +193,23 @@ public final class DownloadActivity extends AppCompatActivity {
             }
             this.binding.downloadButton.startAnimation();
             this.binding.progressText.setText(StringDecoder.decode(-81859960939438L));
-            String stringExtra = getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey());
-            String stringExtra2 = getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey());
-            String stringExtra3 = getIntent().getStringExtra(AppConstants.INSTANCE.getErrorKey());
-            boolean booleanExtra = getIntent().getBooleanExtra(AppConstants.INSTANCE.getExtraKey(), false);
+            String fileName = getIntent().getStringExtra(AppConstants.INSTANCE.getFileNameKey());
+            String folderName = getIntent().getStringExtra(AppConstants.INSTANCE.getFolderNameKey());
+            String serverFolder = getIntent().getStringExtra(AppConstants.INSTANCE.getErrorKey());
+            boolean alternateSource = getIntent().getBooleanExtra(AppConstants.INSTANCE.getExtraKey(), false);
             Intent intent = new Intent(this, DownloadService.class);
-            if (booleanExtra) {
+            if (alternateSource) {
                 String urlKey = AppConstants.INSTANCE.getUrlKey();
                 String sourceKey = AppConstants.INSTANCE.getSourceKey();
-                String encode = URLEncoder.encode(stringExtra);
-                intent.putExtra(urlKey, sourceKey + stringExtra3 + encode.replace(StringDecoder.decode(-82070414336942L), StringDecoder.decode(-82164903617454L)));
+                String encodedName = URLEncoder.encode(fileName);
+                intent.putExtra(urlKey, sourceKey + serverFolder + encodedName.replace(StringDecoder.decode(-82070414336942L), StringDecoder.decode(-82164903617454L)));
             } else {
                 String urlKey = AppConstants.INSTANCE.getUrlKey();
                 String baseUrl = AppConstants.INSTANCE.getBaseUrl();
-                String encode2 = URLEncoder.encode(stringExtra);
-                intent.putExtra(urlKey, baseUrl + stringExtra3 + encode2.replace(StringDecoder.decode(-82190673421230L), StringDecoder.decode(-82216443225006L)));
+                String encodedName = URLEncoder.encode(fileName);
+                intent.putExtra(urlKey, baseUrl + serverFolder + encodedName.replace(StringDecoder.decode(-82190673421230L), StringDecoder.decode(-82216443225006L)));
             }
-            intent.putExtra(AppConstants.INSTANCE.getPathKey(), AppConstants.INSTANCE.getBooksDirName() + stringExtra2 + "/" + stringExtra);
+            intent.putExtra(AppConstants.INSTANCE.getPathKey(), AppConstants.INSTANCE.getBooksDirName() + folderName + "/" + fileName);
             // The receiver's handler is on the main looper, so progress callbacks reach the views
             // on the UI thread.
             intent.putExtra(AppConstants.INSTANCE.getDownloadKey(), new ProgressReceiver(new Handler(Looper.getMainLooper())));
@@ -243,9 +231,8 @@ public final class DownloadActivity extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private final void updateProgressText(Bundle resultData) {
-        Companion companion = DownloadActivity.Companion;
-        String formatFileSize = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getSearchKey()), true);
-        String formatFileSize2 = companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getFileUriKey()), true);
+        String totalSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getSearchKey()), true);
+        String downloadedSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getFileUriKey()), true);
         int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
         ButtonState state = this.binding.downloadButton.getState();
         if (state == ButtonState.IDLE) {
@@ -254,7 +241,7 @@ public final class DownloadActivity extends AppCompatActivity {
         if (state == ButtonState.PROGRESS) {
             this.binding.downloadButton.setProgress(progress);
         }
-        this.binding.progressText.setText(progress + StringDecoder.decode(-83380379362222L) + formatFileSize2 + StringDecoder.decode(-83457688773550L) + formatFileSize + ")");
+        this.binding.progressText.setText(progress + StringDecoder.decode(-83380379362222L) + downloadedSize + StringDecoder.decode(-83457688773550L) + totalSize + ")");
     }
 
     /**
@@ -283,7 +270,7 @@ public final class DownloadActivity extends AppCompatActivity {
 
     /**
      * The theme is applied before the layout is inflated so the views pick it up. If getAdsEnabled
-     * is false, downloadTask stays null and completion opens the viewer directly. The observer is
+     * is false, interstitialAd stays null and completion opens the viewer directly. The observer is
      * attached last, after the view model and the button exist.
      */
     @Override
@@ -299,12 +286,12 @@ public final class DownloadActivity extends AppCompatActivity {
             InterstitialAd.load(getApplicationContext(), appConstants.getPrefsName(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    DownloadActivity.this.downloadTask = null;
+                    DownloadActivity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd dl) {
-                    DownloadActivity.this.downloadTask = dl;
+                public void onAdLoaded(InterstitialAd ad) {
+                    DownloadActivity.this.interstitialAd = ad;
                 }
             });
         }
@@ -316,7 +303,7 @@ public final class DownloadActivity extends AppCompatActivity {
                 DownloadActivity.this.startDownload();
             }
         });
-        requestDownloadService();
+        loadBannerAd();
         Function1<Bundle, Unit> onChange = bundle -> onStateChanged(bundle);
         this.viewModel.getFirstRunState().observe(this, new LiveDataObserver(onChange));
     }

@@ -11,14 +11,12 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
@@ -64,8 +62,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * folders shares one bookmark list. A negative hash gives a name starting with '-'.
      */
     private void loadSavedPage() {
-        String fileHash = String.valueOf(fileName.hashCode());
-        prefsName = fileHash;
+        prefsName = String.valueOf(fileName.hashCode());
         pagePrefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         bookmarkPages = FileUtils.loadIntegerList(
                 pagePrefs,
@@ -101,23 +98,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private void applyNightMode(int pageToLoad, boolean resetPage) {
         SharedPreferences settingsPrefs = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE);
-        String beginTag = StringDecoder.decode(-86550065226670L);
+        String nightTag = StringDecoder.decode(-86550065226670L);
         boolean savedNightMode = settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
-        String endTag = StringDecoder.decode(-86631669605294L);
+        String dayTag = StringDecoder.decode(-86631669605294L);
         // The viewer's night mode follows this.nightMode, which is set below before loadPdf runs.
-        String modeTag = savedNightMode ? beginTag : endTag;
+        String modeTag = savedNightMode ? nightTag : dayTag;
         if (settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
             this.nightMode = true;
-            Menu menu = this.optionsMenu;
-            MenuItem modeItem = menu.findItem(ViewIds.actionNightMode);
-            String modeTitle = StringDecoder.decode(-86610194768814L);
-            modeItem.setTitle(modeTitle);
+            this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-86610194768814L));
         } else {
             this.nightMode = false;
-            Menu menu = this.optionsMenu;
-            MenuItem modeItem = menu.findItem(ViewIds.actionNightMode);
-            String modeTitle = StringDecoder.decode(-86773403526062L);
-            modeItem.setTitle(modeTitle);
+            this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-86773403526062L));
         }
         loadPdf(pageToLoad, modeTag);
     }
@@ -127,10 +118,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * CoordinatorLayout parent, so this must run after setContentView.
      */
     private void hideBottomSheet() {
-        BottomSheetPdfBinding binding1 = this.bottomSheetBinding;
-        this.bottomSheetBehavior = BottomSheetBehavior.from(binding1.root);
-        BottomSheetBehavior<View> sheetBehavior = this.bottomSheetBehavior;
-        sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        this.bottomSheetBehavior = BottomSheetBehavior.from(this.bottomSheetBinding.root);
+        this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -138,20 +127,18 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * when the page count is known.
      */
     private void loadPdf(int pageToLoad, String modeTag) {
-        DefaultScrollHandle scaleHandle = new DefaultScrollHandle(this);
+        DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         boolean nightModeOn = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE)
                 .getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
         if (nightModeOn) {
             // Gray scroll handle text in night mode, black otherwise.
-            scaleHandle.setTextColor(Color.GRAY);
+            scrollHandle.setTextColor(Color.GRAY);
         } else {
-            scaleHandle.setTextColor(Color.BLACK);
+            scrollHandle.setTextColor(Color.BLACK);
         }
-        PDFView pdfView = this.binding.pdfView;
-        File file = this.pdfFile;
-        pdfView.fromFile(file).onLoad(pages -> {
+        this.binding.pdfView.fromFile(this.pdfFile).onLoad(pages -> {
             this.binding.pdfView.jumpTo(pageToLoad, true);
-        }).nightMode(this.nightMode).enableSwipe(true).scrollHandle(scaleHandle).onPageChange(this).onError(this).swipeHorizontal(true).load();
+        }).nightMode(this.nightMode).enableSwipe(true).scrollHandle(scrollHandle).onPageChange(this).onError(this).swipeHorizontal(true).load();
     }
 
     @Override
@@ -166,7 +153,6 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         );
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
         bottomSheetBinding = binding.bottomSheet;
-        ActivityPdfBinding binding = this.binding;
         setContentView(binding.getRoot());
         setupToolbar(savedInstanceState);
         // String.valueOf turns a missing extra into the text "null", which then feeds both the
@@ -181,20 +167,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                         + '/'
                         + fileName
         );
-        File beginTag = pdfFile;
-        String endTag = beginTag.toString();
         // The full path is the key, so the last page stays separate for the same name in different
         // folders.
-        pageKey = endTag;
+        pageKey = pdfFile.toString();
 
         // Last viewed page is stored per file path
         currentPage = getSharedPreferences(StringDecoder.decode(-86318136992686L), MODE_PRIVATE)
                 .getInt(pageKey, 0);
         // 0 means either the first page or nothing saved, so no notice is shown for it.
         if (currentPage != 0) {
-            ActivityPdfBinding coordinator = binding;
             Snackbar.make(
-                    coordinator.coordinator,
+                    binding.coordinator,
                     StringDecoder.decode(-86382561502126L),
                     Snackbar.LENGTH_SHORT
             ).show();
@@ -209,8 +192,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(MenuIds.pdfMenu, menu);
+        getMenuInflater().inflate(MenuIds.pdfMenu, menu);
         // The source item is shown only when the intent carries a source extra.
         if (getIntent().getStringExtra(AppConstants.INSTANCE.getSourceKey()) == null) {
             menu.findItem(ViewIds.actionSource).setVisible(false);
@@ -227,15 +209,14 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     @Override
     public void onError(Throwable t) {
-        String beginTag = StringDecoder.decode(-71152607470510L);
+        String message = StringDecoder.decode(-71152607470510L);
         if (t instanceof UnsatisfiedLinkError) {
             AppActionsKt.showReinstallNotice(this);
         } else if (t instanceof IOException) {
-            Toast.makeText(this, beginTag, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             this.finish();
         } else {
-            File pdfFile = this.pdfFile;
-            AppActionsKt.sendErrorReport(this, pdfFile, t);
+            AppActionsKt.sendErrorReport(this, this.pdfFile, t);
         }
     }
 
@@ -280,14 +261,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences pagePrefs = this.getSharedPreferences(
+        SharedPreferences lastPagePrefs = this.getSharedPreferences(
                 StringDecoder.decode(-86318136992686L),
                 Context.MODE_PRIVATE
         );
-        int beginTag = this.currentPage;
-        String endTag = this.pageKey;
-        pagePrefs.edit().putInt(endTag, beginTag).apply();
-        Log.d(StringDecoder.decode(-71461845115822L), String.valueOf(beginTag));
+        lastPagePrefs.edit().putInt(this.pageKey, this.currentPage).apply();
+        Log.d(StringDecoder.decode(-71461845115822L), String.valueOf(this.currentPage));
     }
 
     @Override

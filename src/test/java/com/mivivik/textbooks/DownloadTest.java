@@ -207,7 +207,7 @@ public class DownloadTest {
         serve(kerala.getChapters().get(0), new byte[100]);
         DownloadActivity download = openDownload(kerala);
         tapDownload(download);
-        ReflectionHelpers.<InterstitialAd>getField(download, "downloadTask").show(download);
+        ReflectionHelpers.<InterstitialAd>getField(download, "interstitialAd").show(download);
         download.findViewById(ViewIds.downloadButton).performClick();
         assertEquals(PdfActivity.class.getName(), shadowOf(download).getNextStartedActivity().getComponent().getClassName());
 
