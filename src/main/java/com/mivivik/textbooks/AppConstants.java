@@ -26,20 +26,20 @@ public final class AppConstants {
     private final static String nightModeKey = StringDecoder.decode(-85343179416494L);
     private final static String titleExtraKey = StringDecoder.decode(-85399013991342L);
     private final static String reservedKey = StringDecoder.decode(-85407603925934L);
-    private final static String mimeKey = StringDecoder.decode(-85463438500782L);
+    private final static String levelKey = StringDecoder.decode(-85463438500782L);
     private final static String folderKey = StringDecoder.decode(-85433373729710L);
     private final static String bookListKey = StringDecoder.decode(-85441963664302L);
     private final static String chapterKey = StringDecoder.decode(-85519273075630L);
     private final static String bookNameKey = StringDecoder.decode(-85618057323438L);
     private final static String folderNameKey = StringDecoder.decode(-85575107650478L);
-    private final static String shareTextKey = StringDecoder.decode(-85635237192622L);
+    private final static String subjectPositionKey = StringDecoder.decode(-85635237192622L);
     private final static String menuKey = StringDecoder.decode(-85746906342318L);
     private final static String authorKey = StringDecoder.decode(-83681027072942L);
     private final static String bookmarkKey = StringDecoder.decode(-83642372367278L);
     private final static String lastPageKey = StringDecoder.decode(-83715386811310L);
-    private final static String subjectKey = StringDecoder.decode(-83814171059118L);
-    private final static String searchKey = StringDecoder.decode(-83779811320750L);
-    private final static String fileUriKey = StringDecoder.decode(-83895775437742L);
+    private final static String progressKey = StringDecoder.decode(-83814171059118L);
+    private final static String totalSizeKey = StringDecoder.decode(-83779811320750L);
+    private final static String downloadedSizeKey = StringDecoder.decode(-83895775437742L);
     private final static String pageKey = StringDecoder.decode(-83960199947182L);
     private final static String errorKey = StringDecoder.decode(-84011739554734L);
     private final static String titleDefaultKey = StringDecoder.decode(-84003149620142L);
@@ -49,7 +49,7 @@ public final class AppConstants {
      */
     private final static long delayMillis = 500L;
     private final static String partKey = StringDecoder.decode(-84187833213870L);
-    private final static String prefsName = StringDecoder.decode(-84320977200046L);
+    private final static String adUnitId = StringDecoder.decode(-84320977200046L);
     private final static String mediumKey = StringDecoder.decode(-84565790335918L);
     private final static String languageKey = StringDecoder.decode(-84544315499438L);
     private final static String classKey = StringDecoder.decode(-84655984649134L);
@@ -71,8 +71,8 @@ public final class AppConstants {
     private final static String fileNameKey = StringDecoder.decode(-87370403980206L);
     private final static String coverKey = StringDecoder.decode(-87469188228014L);
     private final static String downloadKey = StringDecoder.decode(-87546497639342L);
-    private final static String pagePrefsName = StringDecoder.decode(-87507842933678L);
-    private final static String pageIntKey = StringDecoder.decode(-87615217116078L);
+    private final static String themePrefsName = StringDecoder.decode(-87507842933678L);
+    private final static String themeKey = StringDecoder.decode(-87615217116078L);
     /**
      * Public and writable from anywhere in the process.
      */
@@ -102,8 +102,8 @@ public final class AppConstants {
         return volumeKey;
     }
 
-    public final String getPrefsName() {
-        return prefsName;
+    public final String getAdUnitId() {
+        return adUnitId;
     }
 
     /**
@@ -163,8 +163,8 @@ public final class AppConstants {
         return menuKey;
     }
 
-    public final String getShareTextKey() {
-        return shareTextKey;
+    public final String getSubjectPositionKey() {
+        return subjectPositionKey;
     }
 
     public final String getBookmarkPrefsName() {
@@ -172,14 +172,14 @@ public final class AppConstants {
     }
 
     /**
-     * Read from getPagePrefsName() as the theme index, defaulting to 0.
+     * Read from getThemePrefsName() as the theme index, defaulting to 0.
      */
-    public final String getPageIntKey() {
-        return pageIntKey;
+    public final String getThemeKey() {
+        return themeKey;
     }
 
-    public final String getPagePrefsName() {
-        return pagePrefsName;
+    public final String getThemePrefsName() {
+        return themePrefsName;
     }
 
     public final String getTitleExtraKey() {
@@ -206,24 +206,24 @@ public final class AppConstants {
         return extraKey;
     }
 
-    public final String getMimeKey() {
-        return mimeKey;
+    public final String getLevelKey() {
+        return levelKey;
     }
 
     public final String getErrorKey() {
         return errorKey;
     }
 
-    public final String getSubjectKey() {
-        return subjectKey;
+    public final String getProgressKey() {
+        return progressKey;
     }
 
-    public final String getSearchKey() {
-        return searchKey;
+    public final String getTotalSizeKey() {
+        return totalSizeKey;
     }
 
-    public final String getFileUriKey() {
-        return fileUriKey;
+    public final String getDownloadedSizeKey() {
+        return downloadedSizeKey;
     }
 
     public final String getTitleDefaultKey() {

@@ -128,7 +128,7 @@ public final class DownloadActivity extends AppCompatActivity {
     }
 
     /**
-     * Skipped while the first-run flag is set. The subject key holds the percent from
+     * Skipped while the first-run flag is set. The progress key holds the percent from
      * DownloadService, so 100 means finished. In BEFORE_DRAW the done look is applied at once;
      * otherwise it is applied through the revertAnimation() callback after startAnimation().
      */
@@ -137,10 +137,10 @@ public final class DownloadActivity extends AppCompatActivity {
         if (!it.getBoolean(appConstants.getFirstRunKey())) {
             ButtonState state = this.binding.downloadButton.getState();
             Log.d(StringDecoder.decode(-84707524256686L), state.toString());
-            if (it.getInt(appConstants.getSubjectKey()) == 100 && state == ButtonState.BEFORE_DRAW) {
+            if (it.getInt(appConstants.getProgressKey()) == 100 && state == ButtonState.BEFORE_DRAW) {
                 this.binding.downloadButton.setIconResource(DrawableIds.icDownloaded);
                 this.binding.downloadButton.setText(StringDecoder.decode(-84759063864238L));
-            } else if (it.getInt(appConstants.getSubjectKey()) == 100) {
+            } else if (it.getInt(appConstants.getProgressKey()) == 100) {
                 this.binding.downloadButton.startAnimation();
                 this.binding.downloadButton.revertAnimation(() -> showDownloadComplete(DownloadActivity.this));
             }
@@ -231,9 +231,9 @@ public final class DownloadActivity extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private final void updateProgressText(Bundle resultData) {
-        String totalSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getSearchKey()), true);
-        String downloadedSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getFileUriKey()), true);
-        int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
+        String totalSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getTotalSizeKey()), true);
+        String downloadedSize = Companion.formatFileSize(resultData.getInt(AppConstants.INSTANCE.getDownloadedSizeKey()), true);
+        int progress = resultData.getInt(AppConstants.INSTANCE.getProgressKey());
         ButtonState state = this.binding.downloadButton.getState();
         if (state == ButtonState.IDLE) {
             this.binding.downloadButton.startAnimation();
@@ -249,7 +249,7 @@ public final class DownloadActivity extends AppCompatActivity {
      * At 100 the click handler changes from startDownload to onDownloadButtonClicked.
      */
     private final void updateProgressUi(Bundle resultData) {
-        int progress = resultData.getInt(AppConstants.INSTANCE.getSubjectKey());
+        int progress = resultData.getInt(AppConstants.INSTANCE.getProgressKey());
         updateProgressText(resultData);
         if (resultData.getString(AppConstants.INSTANCE.getErrorKey()) != null) {
             FileUtils.showToast(this, String.valueOf(resultData.getString(AppConstants.INSTANCE.getErrorKey())));
@@ -277,13 +277,13 @@ public final class DownloadActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConstants appConstants = AppConstants.INSTANCE;
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(appConstants.getPagePrefsName(), MODE_PRIVATE).getInt(appConstants.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(appConstants.getThemePrefsName(), MODE_PRIVATE).getInt(appConstants.getThemeKey(), 0));
         this.binding = ActivityDownloadBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setupToolbar(savedInstanceState);
         AdRequest adRequest = new AdRequest.Builder().build();
         if (appConstants.getAdsEnabled()) {
-            InterstitialAd.load(getApplicationContext(), appConstants.getPrefsName(), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), appConstants.getAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
                     DownloadActivity.this.interstitialAd = null;

@@ -75,10 +75,10 @@ public final class DownloadService extends IntentService {
                 Bundle bundle = new Bundle();
                 // Integer percent of bytes read, e.g. 512 of 2048 gives 25. It is sent before the
                 // chunk is written to the file.
-                bundle.putInt(AppConstants.INSTANCE.getSubjectKey(), (int) ((total * 100) / contentLength));
-                bundle.putInt(AppConstants.INSTANCE.getSearchKey(), contentLength);
-                bundle.putInt(AppConstants.INSTANCE.getFileUriKey(), (int) total);
-                bundle.putInt(AppConstants.INSTANCE.getShareTextKey(), intent.getIntExtra(AppConstants.INSTANCE.getShareTextKey(), 0));
+                bundle.putInt(AppConstants.INSTANCE.getProgressKey(), (int) ((total * 100) / contentLength));
+                bundle.putInt(AppConstants.INSTANCE.getTotalSizeKey(), contentLength);
+                bundle.putInt(AppConstants.INSTANCE.getDownloadedSizeKey(), (int) total);
+                bundle.putInt(AppConstants.INSTANCE.getSubjectPositionKey(), intent.getIntExtra(AppConstants.INSTANCE.getSubjectPositionKey(), 0));
                 resultReceiver.send(resultCode, bundle);
                 fileOutputStream.write(buffer, 0, read);
             }
@@ -90,7 +90,7 @@ public final class DownloadService extends IntentService {
             // A file cut short would be listed as downloaded.
             new File(getFilesDir(), intent.getStringExtra(AppConstants.INSTANCE.getPathKey())).delete();
             Bundle bundle2 = new Bundle();
-            bundle2.putInt(AppConstants.INSTANCE.getShareTextKey(), intent.getIntExtra(AppConstants.INSTANCE.getShareTextKey(), 0));
+            bundle2.putInt(AppConstants.INSTANCE.getSubjectPositionKey(), intent.getIntExtra(AppConstants.INSTANCE.getSubjectPositionKey(), 0));
             if (e instanceof FileNotFoundException) {
                 bundle2.putString(AppConstants.INSTANCE.getErrorKey(), StringDecoder.decode(-218637489447854L));
             } else if (e instanceof UnknownHostException) {

@@ -17,8 +17,8 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), MODE_PRIVATE)
-                .getInt(AppConstants.INSTANCE.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getThemePrefsName(), MODE_PRIVATE)
+                .getInt(AppConstants.INSTANCE.getThemeKey(), 0));
         setContentView(LayoutIds.activityMain);
     }
 

@@ -148,8 +148,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // setting falls back to index 0.
         FileUtils.applyThemeByIndex(
                 this,
-                getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), Context.MODE_PRIVATE)
-                        .getInt(AppConstants.INSTANCE.getPageIntKey(), 0)
+                getSharedPreferences(AppConstants.INSTANCE.getThemePrefsName(), Context.MODE_PRIVATE)
+                        .getInt(AppConstants.INSTANCE.getThemeKey(), 0)
         );
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
         bottomSheetBinding = binding.bottomSheet;

@@ -54,13 +54,12 @@ class TextbookListFragment : Fragment() {
     }
 
     /**
-     * The mime key carries the list position, not a MIME type, so items must keep the order set in
-     * populateItems. The class title goes under the key IntermdiateActivity reads its title from.
+     * The level key carries the list position, so items must keep the order set in populateItems. The class title goes under the key IntermdiateActivity reads its title from.
      */
     private fun launchActivity(position: Int, targetActivity: Class<*>) {
         val intent = Intent(requireContext(), targetActivity)
         intent.putExtra(AppConstants.INSTANCE.getTitleDefaultKey(), items.get(position).title)
-        intent.putExtra(AppConstants.INSTANCE.getMimeKey(), position)
+        intent.putExtra(AppConstants.INSTANCE.getLevelKey(), position)
         startActivity(intent)
     }
 
@@ -101,7 +100,7 @@ class TextbookListFragment : Fragment() {
         // every tap launches directly.
         if (AppConstants.INSTANCE.getAdsEnabled()) {
             InterstitialAd.load(mContext.getApplicationContext(),
-                AppConstants.INSTANCE.getPrefsName(),
+                AppConstants.INSTANCE.getAdUnitId(),
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {

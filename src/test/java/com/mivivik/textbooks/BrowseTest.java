@@ -63,14 +63,14 @@ public class BrowseTest {
 
     private static IntermdiateActivity subjects(int level) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntermdiateActivity.class)
-                .putExtra(AppConstants.INSTANCE.getMimeKey(), level);
+                .putExtra(AppConstants.INSTANCE.getLevelKey(), level);
         return Robolectric.buildActivity(IntermdiateActivity.class, intent).setup().get();
     }
 
     private static Intent chapterIntent(int category, int subject, int medium, String title) {
         return new Intent(RuntimeEnvironment.getApplication(), Kerala_Activity.class)
-                .putExtra(AppConstants.INSTANCE.getMimeKey(), category)
-                .putExtra(AppConstants.INSTANCE.getShareTextKey(), subject)
+                .putExtra(AppConstants.INSTANCE.getLevelKey(), category)
+                .putExtra(AppConstants.INSTANCE.getSubjectPositionKey(), subject)
                 .putExtra(AppConstants.INSTANCE.getMenuKey(), medium)
                 .putExtra(AppConstants.INSTANCE.getTitleExtraKey(), title);
     }
@@ -104,10 +104,10 @@ public class BrowseTest {
     public void eachTapOpensOneScreenWithOrWithoutAnAd() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, 0);
-        assertEquals(0, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getMimeKey(), -1));
+        assertEquals(0, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getLevelKey(), -1));
         assertNull(shadowOf(main).getNextStartedActivity());
         tap(main, 23);
-        assertEquals(23, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getMimeKey(), -1));
+        assertEquals(23, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getLevelKey(), -1));
         assertNull(shadowOf(main).getNextStartedActivity());
 
         // An ad that fails to show still opens the class, and is not kept.
@@ -115,7 +115,7 @@ public class BrowseTest {
         Fragment grid = main.getSupportFragmentManager().getFragments().get(0);
         ReflectionHelpers.<InterstitialAd>getField(grid, "interstitialAd").show(main);
         tap(main, 5);
-        assertEquals(5, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getMimeKey(), -1));
+        assertEquals(5, nextScreen(main).getIntExtra(AppConstants.INSTANCE.getLevelKey(), -1));
         assertNull(ReflectionHelpers.getField(grid, "interstitialAd"));
     }
 
@@ -213,7 +213,7 @@ public class BrowseTest {
     }
 
     private static void saveTheme(int index) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), 0).edit()
-                .putInt(AppConstants.INSTANCE.getPageIntKey(), index).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppConstants.INSTANCE.getThemePrefsName(), 0).edit()
+                .putInt(AppConstants.INSTANCE.getThemeKey(), index).commit();
     }
 }

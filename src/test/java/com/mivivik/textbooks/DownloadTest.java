@@ -98,8 +98,8 @@ public class DownloadTest {
     /** The chapter list of the 11th's Sociology, second book. */
     private static Kerala_Activity chapters() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Kerala_Activity.class)
-                .putExtra(AppConstants.INSTANCE.getMimeKey(), 3)
-                .putExtra(AppConstants.INSTANCE.getShareTextKey(), 9)
+                .putExtra(AppConstants.INSTANCE.getLevelKey(), 3)
+                .putExtra(AppConstants.INSTANCE.getSubjectPositionKey(), 9)
                 .putExtra(AppConstants.INSTANCE.getMenuKey(), 1)
                 .putExtra(AppConstants.INSTANCE.getTitleExtraKey(), "Sociology (11th)");
         return Robolectric.buildActivity(Kerala_Activity.class, intent).setup().get();

@@ -103,8 +103,8 @@ public class ReadTest {
     /** The chapter list of category 3, subject 0 (one chapter), as the subject screen opens it. */
     private static Kerala_Activity chapterList() {
         Intent intent = new Intent(app(), Kerala_Activity.class)
-                .putExtra(AppConstants.INSTANCE.getMimeKey(), 3)
-                .putExtra(AppConstants.INSTANCE.getShareTextKey(), 0)
+                .putExtra(AppConstants.INSTANCE.getLevelKey(), 3)
+                .putExtra(AppConstants.INSTANCE.getSubjectPositionKey(), 0)
                 .putExtra(AppConstants.INSTANCE.getMenuKey(), 0)
                 .putExtra(AppConstants.INSTANCE.getTitleExtraKey(), BOOK);
         Kerala_Activity activity = Robolectric.buildActivity(Kerala_Activity.class, intent).setup().get();

@@ -42,8 +42,8 @@ public final class IntermdiateActivity extends AppCompatActivity {
      */
     private void startSubject(int position, Class<?> targetActivity) {
         Intent intent = new Intent(this, targetActivity);
-        intent.putExtra(AppConstants.INSTANCE.getShareTextKey(), position);
-        intent.putExtra(AppConstants.INSTANCE.getMimeKey(), level);
+        intent.putExtra(AppConstants.INSTANCE.getSubjectPositionKey(), position);
+        intent.putExtra(AppConstants.INSTANCE.getLevelKey(), level);
         // The title comes from the list entry at this position, so it matches the index sent above
         // as long as neither is changed separately.
         intent.putExtra(AppConstants.INSTANCE.getTitleExtraKey(), subjects.get(position).getTitle());
@@ -133,7 +133,7 @@ public final class IntermdiateActivity extends AppCompatActivity {
         // The theme index comes from private preferences with 0 as the fallback. It is
         // applied before super.onCreate and before inflation so the views are created with that
         // theme rather than the manifest default.
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(AppConstants.INSTANCE.getThemePrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -148,7 +148,7 @@ public final class IntermdiateActivity extends AppCompatActivity {
         // A missing extra yields 0, which loads the 12th commerce list rather than an empty
         // screen. startSubject passes the level on under this same key, so the next screen
         // receives exactly the value read here.
-        level = getIntent().getIntExtra(AppConstants.INSTANCE.getMimeKey(), 0);
+        level = getIntent().getIntExtra(AppConstants.INSTANCE.getLevelKey(), 0);
     }
 
     private void addTenthScienceSubjects() {

@@ -39,8 +39,8 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
     private final void startTargetActivity(int pos, Class<?> targetClass) {
         Intent intent = new Intent(this, targetClass);
         AppConstants constants = AppConstants.INSTANCE;
-        intent.putExtra(constants.getShareTextKey(), stream);
-        intent.putExtra(constants.getMimeKey(), standard);
+        intent.putExtra(constants.getSubjectPositionKey(), stream);
+        intent.putExtra(constants.getLevelKey(), standard);
         intent.putExtra(constants.getMenuKey(), pos);
         intent.putExtra(constants.getTitleExtraKey(), books.get(pos).getTitle());
         startActivity(intent);
@@ -144,8 +144,8 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         AppConstants constants = AppConstants.INSTANCE;
         // Missing extras default to 0. Standard 0 matches no case in populateBooks, so the list
         // stays empty, while stream 0 under standard 1 selects physics.
-        standard = intent.getIntExtra(constants.getMimeKey(), 0);
-        stream = getIntent().getIntExtra(constants.getShareTextKey(), 0);
+        standard = intent.getIntExtra(constants.getLevelKey(), 0);
+        stream = getIntent().getIntExtra(constants.getSubjectPositionKey(), 0);
     }
 
     private final void addBusinessBooks() {
@@ -301,7 +301,7 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         AppConstants constants = AppConstants.INSTANCE;
         // The theme index comes from shared preferences, defaulting to 0, and is applied before
         // super.onCreate so that views built afterwards use it.
-        FileUtils.applyThemeByIndex(this, getSharedPreferences(constants.getPagePrefsName(), MODE_PRIVATE).getInt(constants.getPageIntKey(), 0));
+        FileUtils.applyThemeByIndex(this, getSharedPreferences(constants.getThemePrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
         binding = activityBinding;

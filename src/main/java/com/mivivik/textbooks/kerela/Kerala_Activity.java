@@ -82,8 +82,8 @@ public final class Kerala_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int themeIndex = getSharedPreferences(AppConstants.INSTANCE.getPagePrefsName(), MODE_PRIVATE)
-                .getInt(AppConstants.INSTANCE.getPageIntKey(), 0);
+        int themeIndex = getSharedPreferences(AppConstants.INSTANCE.getThemePrefsName(), MODE_PRIVATE)
+                .getInt(AppConstants.INSTANCE.getThemeKey(), 0);
         // Applied before inflating the binding, so the inflated views pick up the chosen theme.
         // The theme index defaults to 0 when the preference was never saved.
         FileUtils.applyThemeByIndex(this, themeIndex);
@@ -124,13 +124,13 @@ public final class Kerala_Activity extends AppCompatActivity {
         // the folder built from it are never null. The toolbar title set in setupToolbar reads the
         // raw extra and can still be null.
         title = String.valueOf(i.getStringExtra(AppConstants.INSTANCE.getTitleExtraKey()));
-        subjectIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getShareTextKey(), 0);
+        subjectIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getSubjectPositionKey(), 0);
         grade = getIntent().getIntExtra(AppConstants.INSTANCE.getFolderKey(), 0);
         // Must run after title is set, because the folder name is getBooksDirName() with the title
         // appended directly and no separator added here. With the title "Physics", the folder is
         // getFilesDir() plus getBooksDirName() + "Physics".
         setDirectory(new File(getFilesDir().getPath().toString(), AppConstants.INSTANCE.getBooksDirName() + getBookTitle()));
-        categoryIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getMimeKey(), 0);
+        categoryIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getLevelKey(), 0);
         mediumIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getMenuKey(), 0);
         // Registered here because androidx accepts registerForActivityResult only before the
         // activity is started, so this call has to stay on the onCreate path. The callback ignores
@@ -665,10 +665,9 @@ public final class Kerala_Activity extends AppCompatActivity {
         // Ads load only when getAdsEnabled() is true. Otherwise interstitialAd stays null and
         // every downloaded chapter opens directly.
         if (AppConstants.INSTANCE.getAdsEnabled()) {
-            // The ad unit id passed is whatever AppConstants.getPrefsName() returns. Loading
-            // finishes later through the callback, so a long press before onAdLoaded also opens
-            // the PDF without an ad.
-            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getPrefsName(),
+            // Loading finishes later through the callback, so a long press before onAdLoaded also
+            // opens the PDF without an ad.
+            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getAdUnitId(),
                     req, new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError error) {
