@@ -2,7 +2,7 @@
 
 package com.mivivik.textbooks
 
-import adapter.OnItemDeleteListener
+import adapter.ChapterAdapter
 import model.ListItem
 import android.Manifest
 import android.content.Context
@@ -77,21 +77,21 @@ fun Context.getThemeColor(id: Int): Int {
 }
 
 /**
- * The list flags and the listener change only after file.delete() succeeds. On failure nothing
+ * The list flags and the adapter change only after file.delete() succeeds. On failure nothing
  * changes, no message is shown, and the result is false.
  */
 fun deleteFile(
     list: List<ListItem>,
     position: Int,
     file: File,
-    listener: OnItemDeleteListener?,
+    adapter: ChapterAdapter?,
     coordinator_product_info: CoordinatorLayout
 ): Boolean {
     if (file.delete()) {
         Snackbar.make(coordinator_product_info, "Deleted Successfully", Snackbar.LENGTH_SHORT).show()
         list[position].setDownloaded(false)
         list[position].setSelected(false)
-        listener?.onItemDeleted(position)
+        adapter?.onItemDeleted(position)
         return true
     }
     return false
@@ -152,7 +152,7 @@ fun Context.applyThemeByIndex(themeIndex: Int) {
 
 fun Context.showDeleteDialog(
     list: List<ListItem>, position: Int, file: File,
-    listener: OnItemDeleteListener?, directory: File, coordinator_product_info: CoordinatorLayout
+    adapter: ChapterAdapter?, directory: File, coordinator_product_info: CoordinatorLayout
 ) {
     MaterialAlertDialogBuilder(this)
         .setMessage(getString(StringIds.deleteConfirmation) + " " + list[position].title)
@@ -160,7 +160,7 @@ fun Context.showDeleteDialog(
         .setPositiveButton("Yes") { dialog: DialogInterface?, which: Int ->
             try {
                 // Exceptions are only logged, and the Boolean result is discarded.
-                deleteFile(list, position, file, listener, coordinator_product_info)
+                deleteFile(list, position, file, adapter, coordinator_product_info)
             } catch (e: Exception) {
                 Log.d("Error in delete", e.toString())
             }

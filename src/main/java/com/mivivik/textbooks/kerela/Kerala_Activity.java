@@ -25,7 +25,7 @@ import app.menu.SectionNumberingA;
 import app.menu.SectionNumberingB;
 import app.menu.SectionNumberingC;
 
-import adapter.OnItemDeleteListener;
+import adapter.ChapterAdapter;
 import databinding.ActivityKeralaBinding;
 import model.ListItem;
 
@@ -77,7 +77,7 @@ public final class Kerala_Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private ActivityResultLauncher<Intent> resultLauncher;
     private ActivityKeralaBinding binding;
-    public OnItemDeleteListener chapterAdapter;
+    public ChapterAdapter chapterAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -166,8 +166,8 @@ public final class Kerala_Activity extends AppCompatActivity {
     private void setupRecyclerView() {
         // The adapter is created over the same chapters list before the switch below fills it,
         // with the book title as folder and an empty string as its third argument.
-        setChapterAdapter(new OnItemDeleteListener(chapters, getBookTitle(), "", this,
-                new OnItemDeleteListener.ItemClickListener() {
+        setChapterAdapter(new ChapterAdapter(chapters, getBookTitle(), "", this,
+                new ChapterAdapter.ItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         try {
@@ -688,7 +688,7 @@ public final class Kerala_Activity extends AppCompatActivity {
     private void handleError(Exception e) {
     }
 
-    public final OnItemDeleteListener getChapterAdapter() {
+    public final ChapterAdapter getChapterAdapter() {
         return chapterAdapter;
     }
 
@@ -704,7 +704,7 @@ public final class Kerala_Activity extends AppCompatActivity {
         return title;
     }
 
-    public final void setChapterAdapter(OnItemDeleteListener adapter) {
+    public final void setChapterAdapter(ChapterAdapter adapter) {
         chapterAdapter = adapter;
     }
 

@@ -19,7 +19,7 @@ import model.ListItem;
  * The chapter list: each chapter shows its title and, once downloaded, the downloaded mark. Taps
  * and long presses go to the listener; onItemDeleted redraws a chapter whose file was deleted.
  */
-public final class OnItemDeleteListener extends RecyclerView.Adapter<OnItemDeleteListener.ViewHolder> {
+public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHolder> {
     public interface ItemClickListener {
         void onItemClick(View view, int position);
 
@@ -33,7 +33,7 @@ public final class OnItemDeleteListener extends RecyclerView.Adapter<OnItemDelet
     /**
      * The folder and the third argument are not needed to show a chapter.
      */
-    public OnItemDeleteListener(List<ListItem> chapters, String folder, String unused, Activity activity, ItemClickListener listener) {
+    public ChapterAdapter(List<ListItem> chapters, String folder, String unused, Activity activity, ItemClickListener listener) {
         this.chapters = chapters;
         this.activity = activity;
         this.listener = listener;
