@@ -3,7 +3,6 @@ package com.mivivik.textbooks;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
@@ -54,8 +53,7 @@ public final class DownloadService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         String url = intent.getStringExtra(AppConstants.INSTANCE.getUrlKey());
-        Parcelable parcelableExtra = intent.getParcelableExtra(AppConstants.INSTANCE.getDownloadKey());
-        ResultReceiver resultReceiver = (ResultReceiver) parcelableExtra;
+        ResultReceiver resultReceiver = intent.getParcelableExtra(AppConstants.INSTANCE.getDownloadKey());
         try {
             URLConnection connection = new URL(url).openConnection();
             connection.connect();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Sets the night mode and the static instance once per process, before any activity is created.
  */
 public final class ExampleApplication extends MultiDexApplication {
-    public static final Companion Companion2 = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static ExampleApplication instance;
 
     public static final class Companion {
@@ -39,6 +39,6 @@ public final class ExampleApplication extends MultiDexApplication {
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
-        Companion2.setInstance(this);
+        Companion.setInstance(this);
     }
 }
