@@ -129,7 +129,7 @@ public final class Kerala_Activity extends AppCompatActivity {
         // Must run after title is set, because the folder name is getBooksDirName() with the title
         // appended directly and no separator added here. With the title "Physics", the folder is
         // getFilesDir() plus getBooksDirName() + "Physics".
-        setDirectory(new File(getFilesDir().getPath().toString(), AppConstants.INSTANCE.getBooksDirName() + getBookTitle()));
+        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getBooksDirName() + getBookTitle()));
         categoryIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getLevelKey(), 0);
         mediumIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getMenuKey(), 0);
         // Registered here because androidx accepts registerForActivityResult only before the
@@ -593,7 +593,6 @@ public final class Kerala_Activity extends AppCompatActivity {
         intent.putExtra(AppConstants.INSTANCE.getFileNameKey(), chapters.get(position).getFileName());
         intent.putExtra(AppConstants.INSTANCE.getFolderNameKey(), getBookTitle());
         intent.putExtra(AppConstants.INSTANCE.getTitleExtraKey(), chapters.get(position).getTitle());
-        intent.putExtra(AppConstants.INSTANCE.getTitleExtraKey(), chapters.get(position).getTitle());
         // Started with plain startActivity, so returning from the viewer does not run the result
         // callback. The download marks are still refreshed by the normal onResume.
         startActivity(intent);
@@ -604,39 +603,32 @@ public final class Kerala_Activity extends AppCompatActivity {
      */
     private void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                // When an ad is loaded, the PDF is opened only once the ad is dismissed or fails to
-                // show, not right after show(). Then the next ad load starts straight away.
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adShown = true;
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
+            // When an ad is loaded, the PDF is opened only once the ad is dismissed or fails to
+            // show, not right after show(). Then the next ad load starts straight away.
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adShown = true;
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Clears the field so a later long press does not reuse this ad. Until the
-                        // next load succeeds, showAdThenOpen takes the else branch and opens the
-                        // PDF directly.
-                        interstitialAd = null;
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Clears the field so a later long press does not reuse this ad. Until the
+                    // next load succeeds, showAdThenOpen takes the else branch and opens the
+                    // PDF directly.
+                    interstitialAd = null;
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        interstitialAd = null;
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
-                });
-            }
-            // Reads the field once, so the null check and the show() call use the same object even
-            // though the callbacks above can reset the field.
-            InterstitialAd ad = interstitialAd;
-            if (ad != null) {
-                ad.show(this);
-            }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
+            });
+            interstitialAd.show(this);
         } else {
             // No ad is ready: opens the chapter at once and starts loading an ad for the next long
             // press.
