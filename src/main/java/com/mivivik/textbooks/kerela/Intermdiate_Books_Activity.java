@@ -71,14 +71,8 @@ public final class Intermdiate_Books_Activity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
-        }
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         ActivityBinding activityBinding2 = binding;
         if (activityBinding2 == null) {
