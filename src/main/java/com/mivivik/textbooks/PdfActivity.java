@@ -98,11 +98,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private void applyNightMode(int pageToLoad, boolean resetPage) {
         SharedPreferences settingsPrefs = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE);
-        String nightTag = StringDecoder.decode(-86550065226670L);
-        boolean savedNightMode = settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
-        String dayTag = StringDecoder.decode(-86631669605294L);
         // The viewer's night mode follows this.nightMode, which is set below before loadPdf runs.
-        String modeTag = savedNightMode ? nightTag : dayTag;
         if (settingsPrefs.getBoolean(AppConstants.INSTANCE.getNightModeKey(), false)) {
             this.nightMode = true;
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-86610194768814L));
@@ -110,7 +106,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             this.nightMode = false;
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-86773403526062L));
         }
-        loadPdf(pageToLoad, modeTag);
+        loadPdf(pageToLoad);
     }
 
     /**
@@ -126,7 +122,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * Each call starts a fresh load of the whole file. The page is restored only after loading,
      * when the page count is known.
      */
-    private void loadPdf(int pageToLoad, String modeTag) {
+    private void loadPdf(int pageToLoad) {
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         boolean nightModeOn = getSharedPreferences(AppConstants.INSTANCE.getSettingsPrefsName(), Context.MODE_PRIVATE)
                 .getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
@@ -246,11 +242,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private void toggleNightMode() {
         if (!this.nightMode) {
             this.nightMode = true;
-            loadPdf(this.currentPage, StringDecoder.decode(-70598556689326L));
+            loadPdf(this.currentPage);
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70650096296878L));
         } else {
             this.nightMode = false;
-            loadPdf(this.currentPage, StringDecoder.decode(-70774650348462L));
+            loadPdf(this.currentPage);
             this.optionsMenu.findItem(ViewIds.actionNightMode).setTitle(StringDecoder.decode(-70821894988718L));
         }
     }

@@ -31,8 +31,8 @@ class TextbookListFragment : Fragment() {
     lateinit var main_adapter_text: BookAdapter
     private val items: ArrayList<Book> = ArrayList()
     /**
-     * Null when no ad is loaded, after a load fails, or after InterstitialCallback clears it when the ad shows
-     * or fails to show.
+     * Null when no ad is loaded, after a load fails, or after InterstitialCallback clears it when
+     * the ad shows or fails to show.
      */
     private var interstitialAd: InterstitialAd? = null
 
@@ -54,7 +54,8 @@ class TextbookListFragment : Fragment() {
     }
 
     /**
-     * The level key carries the list position, so items must keep the order set in populateItems. The class title goes under the key IntermdiateActivity reads its title from.
+     * The level key carries the list position, so items must keep the order set in populateItems.
+     * The class title goes under the key IntermdiateActivity reads its title from.
      */
     private fun launchActivity(position: Int, targetActivity: Class<*>) {
         val intent = Intent(requireContext(), targetActivity)
